@@ -1,0 +1,41 @@
+package app.buffer
+
+import java.io.IOException
+import java.net.Socket
+import java.net.SocketTimeoutException
+import java.util.logging.Level.WARNING
+
+/** Closes the socket when the timeout elapses. */
+internal class SocketAsyncTimeout(
+    private val socket: Socket,
+) : AsyncTimeout() {
+    /**
+     * The original cause is kept under a SocketTimeoutException so callers can tell timeouts
+     * apart.
+     */
+    override fun newTimeoutException(cause: IOException?): IOException {
+        val ioe = SocketTimeoutException("timeout")
+        if (cause != null) ioe.initCause(cause)
+        return ioe
+    }
+
+    /**
+     * When we time out, try to both close the underlying socket and log the resulting exception
+     * from the close() attempt.
+     */
+    override fun timedOut() {
+        try {
+            socket.close()
+        } catch (ignored: Exception) {
+            logger.log(WARNING, "Failed to close timed out socket $socket", ignored)
+        } catch (ignored: AssertionError) {
+            // Only the Android getsockname assertion is logged. Any other AssertionError is
+            // rethrown.
+            if (isAndroidGetsocknameError(ignored)) {
+                logger.log(WARNING, "Failed to close timed out socket $socket", ignored)
+            } else {
+                throw ignored
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.device
+
+import android.app.Application
+import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import com.welsalia.common.ChannelUtil
+import com.welsalia.common.IAhzyParamsProvider
+import interceptor.RequestInterceptor
+import network.BaseNetworkConfig
+import okhttp3.OkHttpClient
+import org.koin.java.KoinJavaComponent
+import retrofit2.Retrofit
+
+class DefaultNetworkConfig : BaseNetworkConfig() {
+    /**
+     * No factories are added, so responses are not unwrapped by ResponseAdapterFactory.
+     */
+    override fun addCallAdapterFactories(builder: Retrofit.Builder) {}
+
+    /**
+     * There is no login check, common params or domain fallback here. Only the request, retry and
+     * logging interceptors are added.
+     */
+    override fun addInterceptors(builder: OkHttpClient.Builder) {
+        builder.addInterceptor(RequestInterceptor())
+
+        builder.addInterceptor(RetryInterceptor())
+
+        val application = KoinJavaComponent.get<Application>(Application::class.java)
+        (application as IAhzyParamsProvider).isDebug
+        // The file HTTP log is added only for the "test" channel.
+        if (ChannelUtil.getChannel(application) == "test") {
+            builder.addInterceptor(HttpLogInterceptor())
+        }
+
+        val loggingInterceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
+        if ((KoinJavaComponent.get<Application>(Application::class.java) as IAhzyParamsProvider).isDebug) {
+            loggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
+        } else {
+            loggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
+        }
+
+        builder.addInterceptor(loggingInterceptor)
+    }
+}

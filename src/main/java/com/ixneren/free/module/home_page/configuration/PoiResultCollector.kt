@@ -1,0 +1,17 @@
+package com.ixneren.free.module.home_page.configuration
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+class PoiResultCollector<T>(private val fragment: SearchMapFragment) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // Any emitted value that is not a List fails here with ClassCastException; element types
+        // are not checked.
+        val poiInfoList = value as List<PoiInfo>
+        // Marker drawing runs on the main thread because it touches views; emit returns without
+        // waiting for it.
+        CoroutineScope(Dispatchers.Main).launch(block = AddPoiMarkersAction(fragment, poiInfoList))
+    }
+}

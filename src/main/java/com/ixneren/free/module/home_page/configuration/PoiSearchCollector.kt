@@ -1,0 +1,17 @@
+package com.ixneren.free.module.home_page.configuration
+
+import com.ixneren.free.util.PoiSearchProducer
+import kotlinx.coroutines.flow.callbackFlow
+
+/**
+ * Runs one POI search and draws each result batch as markers on the fragment's map.
+ */
+class PoiSearchCollector(private val fragment: SearchMapFragment, private val currentLat: Double, private val currentLng: Double) {
+
+    suspend fun collect() {
+        val poiSearchProducer = PoiSearchProducer(20, 1, fragment.poiSearchManager, currentLat, currentLng, 10000)
+        // collect() suspends until this callback-based flow is closed.
+        val flow = callbackFlow(poiSearchProducer)
+        flow.collect(PoiResultCollector(fragment))
+    }
+}

@@ -1,0 +1,10 @@
+package com.ixneren.free.module.home_page.describe
+
+/**
+ * Forwards to the wrapped action unchanged.
+ */
+class ActionInvoker(private val action: Function0<Unit>) : Function0<Unit> {
+    override fun invoke() {
+        action.invoke()
+    }
+}

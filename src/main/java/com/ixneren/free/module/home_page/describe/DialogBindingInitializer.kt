@@ -1,0 +1,32 @@
+package com.ixneren.free.module.home_page.describe
+
+import android.app.Dialog
+import com.welsalia.common.module.wechatlogin.HideDialogClickListener
+import com.welsalia.common.util.AhzyPrefs
+import com.ixneren.free.databinding.DialogUnlockBinding
+import com.rainy.dialog.CommonBindDialog
+
+class DialogBindingInitializer(
+    private val bindDialog: CommonBindDialog<DialogUnlockBinding>,
+    private val fragment: DescribeBuyFragment,
+    private val switchKey: String,
+    private val action: Function0<Unit>
+) : Function2<DialogUnlockBinding, Dialog?, Unit> {
+
+    override fun invoke(dialogRewardBinding: DialogUnlockBinding, dialog: Dialog?) {
+        dialogRewardBinding.lifecycleOwner = bindDialog.requireActivity()
+        dialogRewardBinding.countDown = fragment.viewModel.countDown
+        // Starts the shown count from the pref, for example "5" shows 5.
+        fragment.viewModel.countDown.value = AhzyPrefs.getString("ocountdown")?.toInt()
+
+        // Seconds to milliseconds, for example "5" gives 5000; a missing pref throws
+        // NullPointerException.
+        val millisInFuture = AhzyPrefs.getString("ocountdown")?.toInt()?.times(1000L)!!
+        val timer = UnlockCountDownTimer(millisInFuture, bindDialog, switchKey, dialog, action, fragment)
+        timer.start()
+
+        // Both buttons get the timer so each can cancel it before it finishes.
+        dialogRewardBinding.imgClose.setOnClickListener(HideDialogClickListener(dialog, timer, 1))
+        dialogRewardBinding.tvSure.setOnClickListener(ConfirmUnlockClickListener(timer, bindDialog, switchKey, dialog, action))
+    }
+}

@@ -1,0 +1,15 @@
+package com.ixneren.free.module.home_page.describe
+
+import com.welsalia.common.module.web.WebPageFragment
+
+class OpenHardwareWebAction(private val fragment: DescribeBuyFragment) : Function0<Unit> {
+
+    override fun invoke() {
+        WebPageFragment.start(
+            fragment,
+            fragment.viewModel.url.value!!.toString(),
+            "获取硬件",
+            120
+        )
+    }
+}

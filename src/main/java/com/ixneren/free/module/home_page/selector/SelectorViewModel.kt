@@ -1,0 +1,20 @@
+package com.ixneren.free.module.home_page.selector
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.ixneren.free.module.base.MYBaseViewModel
+
+/**
+ * Argument bundle is read once, when the view model is built.
+ */
+class SelectorViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
+
+    /**
+     * getInt gives 0 when the bundle has no "type" entry.
+     */
+    val chooseType = bundle.getInt("type")
+
+    val liveDataText: MutableLiveData<String> = MutableLiveData("")
+
+}

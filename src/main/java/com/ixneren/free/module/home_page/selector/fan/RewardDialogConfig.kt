@@ -1,0 +1,35 @@
+package com.ixneren.free.module.home_page.selector.fan
+
+import com.welsalia.common.util.AhzyPrefs
+import com.ixneren.free.R
+import com.ixneren.free.databinding.DialogRewardBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Configures the reward dialog; the countdown length comes from the "ocountdown" config value, in
+ * seconds.
+ */
+class RewardDialogConfig(private val fragment: FanFragment) :
+    Function1<CommonBindDialog<DialogRewardBinding>, Unit> {
+
+    override fun invoke(bindDialog: CommonBindDialog<DialogRewardBinding>) {
+        bindDialog.apply {
+            layoutId = R.layout.dialog_reward
+
+            // That config must hold an integer string; "5" shows 5 and starts a 5000 ms timer,
+            // which the close button cancels.
+            action = { binding, dialog ->
+                binding.lifecycleOwner = fragment
+                fragment.getViewModel().countDown.value = AhzyPrefs.getConfig("ocountdown")?.toInt()
+                binding.countDown = fragment.getViewModel().countDown
+                val timer = RewardCountDownTimer(
+                    AhzyPrefs.getConfig("ocountdown")!!.toInt() * 1000L,
+                    bindDialog, dialog, fragment
+                ).start()
+
+                binding.imgClose.setOnClickListener(CancelTimerClickListener(dialog, timer))
+                binding.tvSure.setOnClickListener(ConfirmClickListener(bindDialog, dialog))
+            }
+        }
+    }
+}

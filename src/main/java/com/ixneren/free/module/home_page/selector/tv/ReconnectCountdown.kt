@@ -1,0 +1,40 @@
+package com.ixneren.free.module.home_page.selector.tv
+
+import android.app.Dialog
+import com.welsalia.common.topon.AdHelper
+import com.ixneren.free.databinding.DialogReconnectBinding
+import com.ixneren.free.util.BooleanActionRunner
+import com.rainy.dialog.CommonBindDialog
+import kotlinx.coroutines.delay
+
+/**
+ * With remainingSeconds at 3, this writes 3, 2, 1, 0 one second apart and shows the ad at 0, about
+ * 4 seconds in total.
+ */
+suspend fun ReconnectCountdown(
+    fragment: TvFragment,
+    bindDialog: CommonBindDialog<DialogReconnectBinding>,
+    dialog: Dialog?
+) {
+    var localRemain = fragment.viewModel.remainingSeconds.value!!
+    while (localRemain > -1) {
+        delay(1000)
+        fragment.viewModel.countDown.value = localRemain
+        // countDown is also written by the reward dialog's timer.
+        if (fragment.viewModel.countDown.value == 0) {
+            AdHelper.showAd(
+                bindDialog.requireActivity(),
+                "0",
+                "ad_all",
+                null,
+                null,
+                false,
+                null,
+                BooleanActionRunner(RecRewardAction)
+            )
+            dialog?.cancel()
+        }
+        localRemain--
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.ixneren.free.module.home_page.selector.tv
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.ixneren.free.module.base.MYBaseViewModel
+
+class TvViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
+    val type: Int = bundle.getInt("type")
+    /**
+     * ReconnectCountdown starts from remainingSeconds. countDown is shared by the reward dialog
+     * and the reconnect countdown.
+     */
+    val remainingSeconds = MutableLiveData(3)
+    val countDown = MutableLiveData(3) // countdown second
+    val adShowCount = MutableLiveData(0)
+    val brand = bundle.getString("brand")
+    val usable = bundle.getBoolean("usable")
+    /**
+     * This stays false until TvFragment copies usable into it.
+     */
+    val isAdAllowed = MutableLiveData<Boolean?>(false)
+    val currentPage = MutableLiveData(1)
+}

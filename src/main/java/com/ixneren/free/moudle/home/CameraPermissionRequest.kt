@@ -1,0 +1,67 @@
+package com.ixneren.free.moudle.home
+
+import android.Manifest
+import com.welsalia.common.ChannelUtil
+import com.welsalia.permission.PermissionCallback
+import com.welsalia.permission.PermissionHelper
+import com.welsalia.permission.PermissionRationaleDialog
+import com.ixneren.free.databinding.FragmentLevelMeasureBinding
+import com.ixneren.free.util.CameraProviderInit
+import com.rainy.dialog.DialogBuilder
+import permissions.CollectionUtils
+import permissions.PermissionChecker
+import permissions.PermissionRequest
+import prefs.SpUtils
+
+class CameraPermissionRequest(private val fragment: LevelMeasureFragment) : () -> Unit {
+
+
+    override fun invoke() {
+        // Created up front because the permission callback below receives it.
+        val cameraProviderInit = CameraProviderInit(
+            1,
+            fragment.binding<FragmentLevelMeasureBinding>().previewView.surfaceProvider,
+            fragment,
+            null,
+            null,
+            true
+        )
+        val permissions = listOf(Manifest.permission.CAMERA)
+        fun NoOpAction() {
+        }
+        // The rationale dialog appears only when camera access is missing. The request below runs
+        // in either case.
+        if (!PermissionChecker.hasPermissions(fragment.requireContext(), permissions)) {
+            ChannelUtil.beforePermissionRequest(ChannelUtil.instance)
+
+            DialogBuilder.create(
+                PermissionRationaleDialog(
+                    fragment,
+                    "授权提示：\n" +
+                            "为了实现实景指南针，实景水平仪，实景侧面积，实景测角度，实景测量挂画。需要访问您的相机权限，您如果拒绝，该功能将无法使用。"
+                )
+            ).also { PermissionHelper.dialog = it }.show(fragment)
+        }
+
+        val mPermissionRequest = PermissionRequest(fragment.activity)
+        mPermissionRequest.run {
+            val permissionList: MutableList<String> = this.permissions
+
+            // Adds CAMERA only if absent, so it is never listed twice.
+            if (!CollectionUtils.contains(permissionList, Manifest.permission.CAMERA)) {
+                permissionList.add(Manifest.permission.CAMERA)
+            }
+
+            val permissionCallback = PermissionCallback(
+                null,
+                fragment,
+                cameraProviderInit,
+                ::NoOpAction
+            )
+            request(permissionCallback)
+        }
+        // Written right after the request is issued, whatever its outcome.
+        // LevelMeasureFragment.onResume copies it into hasPermission.
+        fragment.context?.let { SpUtils.putValue(it, "sp_permission", true) }
+    }
+}

@@ -1,0 +1,107 @@
+package com.ixneren.free.moudle.home
+
+import android.hardware.Sensor
+import android.os.Bundle
+import android.view.animation.AlphaAnimation
+import com.welsalia.base.arch.BaseViewModel
+import com.ixneren.free.databinding.FragmentLevelMeasureBinding
+import com.ixneren.free.module.base.MYBaseFragment
+import com.ixneren.free.util.FlipAnimation
+import com.ixneren.free.util.SensorHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+import prefs.SpUtils
+import ui.StatusBarHelper
+
+class LevelMeasureFragment : MYBaseFragment() {
+
+    companion object {
+        const val REQUEST_CODE = 0
+    }
+
+    private val viewModel by viewModel<LevelMeasureViewModel>()
+
+    private val fadeInAnimation by lazy {
+        AlphaAnimation(0f, 1f).apply {
+            // The fades take 1000 ms and the flips 800 ms. With fillAfter set, the view keeps its
+            // end state after each animation.
+            duration = 1000
+            fillAfter = true
+        }
+    }
+    private val fadeOutAnimation by lazy {
+        AlphaAnimation(1f, 0f).apply {
+            duration = 1000
+            fillAfter = true
+        }
+    }
+    /**
+     * The pivot is read from levelLayout's measured size when this is first used and stays fixed.
+     * For example, a 1080×600 layout gives a pivot of (540, 300). If it is first used before
+     * layout, the pivot stays at (0, 0).
+     */
+    private val rotateInAnimation by lazy {
+        // Turns from 0 to 90 degrees. rotateOutAnimation runs the reverse, from 90 back to 0.
+        FlipAnimation(
+            0f, 90f,
+            (binding<FragmentLevelMeasureBinding>().levelLayout.measuredWidth / 2).toFloat(),
+            (binding<FragmentLevelMeasureBinding>().levelLayout.measuredHeight / 2).toFloat()
+        ).apply {
+            duration = 800
+            fillAfter = true
+            setAnimationListener(RotateInAnimationListener(this@LevelMeasureFragment))
+        }
+    }
+    private val rotateOutAnimation by lazy {
+        FlipAnimation(
+            90f, 0f,
+            (binding<FragmentLevelMeasureBinding>().levelLayout.measuredWidth / 2).toFloat(),
+            (binding<FragmentLevelMeasureBinding>().levelLayout.measuredHeight / 2).toFloat()
+        ).apply {
+            duration = 800
+            fillAfter = true
+            setAnimationListener(RotateOutAnimationListener(this@LevelMeasureFragment))
+        }
+    }
+
+    private var currentAngle = 0f
+    var isInitialized = true
+    var isLevelActive = false
+    var isCameraActive = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
+        binding<FragmentLevelMeasureBinding>().viewModel = viewModel
+        binding<FragmentLevelMeasureBinding>().lifecycleOwner = this
+        binding<FragmentLevelMeasureBinding>().page = this
+        // One listener receives both sensors so it can combine their readings
+        val sensorEventCallback = SensorEventCallback(FloatArray(3), FloatArray(3), this)
+        SensorHelper.startListening(requireContext(), Sensor.TYPE_ACCELEROMETER, sensorEventCallback)
+        SensorHelper.startListening(requireContext(), Sensor.TYPE_MAGNETIC_FIELD, sensorEventCallback)
+        binding<FragmentLevelMeasureBinding>().btnPromiss.setOnClickListener { CameraPermissionRequest(this@LevelMeasureFragment)() }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Unregisters the listener stored in SensorHelper and drops the manager, so no sensor
+        // updates arrive while paused.
+        SensorHelper.sensorManager?.unregisterListener(SensorHelper.listener)
+        SensorHelper.sensorManager = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reads the flag that CameraPermissionRequest writes. The value is null when no context is
+        // attached and false if the flag was never stored.
+        viewModel.hasPermission.value = context?.let { SpUtils.getBoolean(it, "sp_permission", false) }
+    }
+
+    override fun getViewModel(): BaseViewModel? {
+        return viewModel
+    }
+
+    override fun hasToolbar(): Boolean {
+        return false
+    }
+}
