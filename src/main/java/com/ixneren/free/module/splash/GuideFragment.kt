@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.ixneren.free.databinding.FragmentGuideBinding
 import com.ixneren.free.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class GuideFragment :
     MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
@@ -20,7 +20,7 @@ class GuideFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Status bar goes translucent and the top bar stays hidden, so the guide fills the screen.
-        StatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
         mViewBinding.page = this
         mViewBinding.viewModel = getViewModel()
         mViewBinding.lifecycleOwner = this

@@ -7,14 +7,14 @@ import com.welsalia.common.module.AhzySplashActivity
 import com.ixneren.free.R
 import com.ixneren.free.module.home.HomeTabFragment
 import prefs.PrefsUtil
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.translucent(this)
-        StatusBarHelper.setLightMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         progressBar = findViewById(R.id.progressBar)
         // !! assumes activity_splash contains R.id.progressBar.
         progressLiveData.observe(this) {
@@ -37,9 +37,9 @@ class SplashActivity : AhzySplashActivity() {
         // every later launch goes to HomeTabFragment.
         if (!PrefsUtil.getBoolean(this, "guide_show", false)) {
             PrefsUtil.put(this, "guide_show", true)
-            IntentBuilder(this).startActivity(GuideFragment::class.java)
+            IntentBuilder(this).startFragment(GuideFragment::class.java)
         } else {
-            IntentBuilder(this).startActivity(HomeTabFragment::class.java, null)
+            IntentBuilder(this).startFragment(HomeTabFragment::class.java)
         }
     }
 

@@ -1,0 +1,48 @@
+package com.ixneren.free
+
+import android.content.pm.ApplicationInfo
+import androidx.databinding.ObservableField
+import app.di.viewmodel.HomeTabViewModelFactory
+import com.ixneren.free.module.splash.GuideViewModel
+import com.welsalia.common.AhzyApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+
+class MyApplication : AhzyApplication() {
+
+    override val appId: String get() = packageName
+
+    @Suppress("DEPRECATION")
+    override val versionCode: Int get() = packageManager.getPackageInfo(packageName, 0).versionCode
+
+    override val isDebug: Boolean get() = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(appModule)
+        }
+    }
+
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
+    }
+
+    companion object {
+        /**
+         * Feedback switches of the Mine page, read by every remote key; both start off.
+         */
+        val soundEnabled = ObservableField(false)
+        val vibrateEnabled = ObservableField(false)
+
+        val appModule = module {
+            viewModel { GuideViewModel(get()) }
+            viewModel(definition = HomeTabViewModelFactory.instance)
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.ixneren.free.module.home
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.google.android.material.tabs.TabLayout
+import com.ixneren.free.databinding.FragmentTabHomeBinding
+import com.ixneren.free.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * The main screen: one tab for each page that no other page opens. A page is created the first
+ * time its tab is chosen and is kept, hidden, while another tab shows.
+ */
+class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>() {
+
+    private val homeTabViewModel by viewModel<HomeTabViewModel>()
+
+    override fun getViewModel(): HomeTabViewModel = homeTabViewModel
+
+    override fun isTopBarVisible() = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.viewModel = homeTabViewModel
+        mViewBinding.lifecycleOwner = this
+        TABS.forEach { (title, _) -> mViewBinding.tabLayout.addTab(mViewBinding.tabLayout.newTab().setText(title), false) }
+        mViewBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) = showTab(tab.position)
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
+            override fun onTabReselected(tab: TabLayout.Tab) {}
+        })
+        mViewBinding.tabLayout.getTabAt(homeTabViewModel.currentTab.value!!)?.select()
+    }
+
+    fun showTab(position: Int) {
+        homeTabViewModel.currentTab.value = position
+        val transaction = childFragmentManager.beginTransaction()
+        childFragmentManager.fragments.forEach { transaction.hide(it) }
+        val tag = "tab$position"
+        val page = childFragmentManager.findFragmentByTag(tag)
+        if (page == null) {
+            transaction.add(mViewBinding.container.id, TABS[position].second.newInstance(), tag)
+        } else {
+            transaction.show(page)
+        }
+        transaction.commitNow()
+    }
+
+    companion object {
+        val TABS: List<Pair<String, Class<out Fragment>>> = listOf(
+        )
+    }
+}
