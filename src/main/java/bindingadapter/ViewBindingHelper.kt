@@ -1,6 +1,7 @@
 package bindingadapter
 
 import android.view.View
+import com.ixneren.free.util.RoundOutlineProvider
 
 /**
  * The binding adapters that the layouts' bindings call.
@@ -10,5 +11,14 @@ object ViewBindingHelper {
     @JvmStatic
     fun bindClick(view: View, listener: View.OnClickListener?) {
         view.setOnClickListener(listener)
+    }
+
+    /**
+     * Rounds the view's corners by radius dp; -1 makes the shorter side a half circle.
+     */
+    @JvmStatic
+    fun bindRadius(radius: Float, view: View) {
+        view.outlineProvider = RoundOutlineProvider(radius, view)
+        view.clipToOutline = true
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Vibrator
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.SimpleExoPlayer
 import com.ixneren.free.MyApplication
 import org.koin.java.KoinJavaComponent
 
@@ -14,12 +15,12 @@ import org.koin.java.KoinJavaComponent
  * Application.
  */
 internal object FeedbackPlayer {
-    private val player: ExoPlayer
-    private val vibrator: Vibrator
+    val player: ExoPlayer
+    val vibrator: Vibrator
 
     init {
-        val context by KoinJavaComponent.inject(Application::class.java)
-        player = ExoPlayer.Builder(context).build()
+        val context by KoinJavaComponent.inject<Application>(Application::class.java)
+        player = SimpleExoPlayer.Builder(context).build()
 
         vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
     }
@@ -32,9 +33,9 @@ internal object FeedbackPlayer {
         if (MyApplication.soundEnabled.get() == true) {
             val realPath = Uri.parse("file:///android_asset/di.mp3")
             player.setMediaItem(MediaItem.fromUri(realPath))
-            player.z()
+            player.prepare()
 
-            player.B()
+            player.seekToDefaultPosition()
             player.playWhenReady = true
         }
     }

@@ -3,7 +3,7 @@ package com.ixneren.free.util
 import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
-import dimen.DensityUtils
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import kotlin.math.min
 import kotlin.math.roundToInt
 
@@ -17,7 +17,7 @@ internal class RoundOutlineProvider(private val cornerRadius:Float, private val 
         // Uses targetView's size, not view's. Example: 200x100 with -1 gives a 50 px radius; other
         // values are dp rounded to whole dp.
         val realCornerRadius = if (cornerRadius == -1f) min(targetView.width, targetView.height) * .5f
-        else DensityUtils.dp2px(targetView.context, cornerRadius.roundToInt()).toFloat()
+        else QMUIDisplayHelper.dp2px(targetView.context, cornerRadius.roundToInt()).toFloat()
         outline.setRoundRect(0, 0, targetView.width, targetView.height, realCornerRadius)
     }
 }
