@@ -13,19 +13,19 @@ object NativeAdUtils {
 
 
     fun showNativeAd(fragmentActivity: FragmentActivity, actionSwitcher: String, action: (() -> Unit)) {
-        TopOnAdManager.showAd(TopOnAdManager.instance, fragmentActivity) { action() }
+        TopOnAdManager.showInterstitialAd(fragmentActivity) { action() }
     }
 
     /**
-     * Does nothing when AhzyPrefs.shouldSkipAd() is true, otherwise a new AhzyNativeAdHelper
+     * Does nothing when AhzyPrefs.shouldHideAd() is true, otherwise a new AhzyNativeAdHelper
      * renders into layout on every call.
      */
     fun showBannerAd(fragmentActivity: FragmentActivity, layout: FrameLayout) {
-        if (AhzyPrefs.shouldSkipAd()) {
+        if (AhzyPrefs.shouldHideAd()) {
             return
         }
         val mAhzyNativeAdHelper = AhzyNativeAdHelper(fragmentActivity)
-        mAhzyNativeAdHelper.showAd(layout)
+        mAhzyNativeAdHelper.show(layout)
     }
 
 }
