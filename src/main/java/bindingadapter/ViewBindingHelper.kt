@@ -21,4 +21,12 @@ object ViewBindingHelper {
         view.outlineProvider = RoundOutlineProvider(radius, view)
         view.clipToOutline = true
     }
+
+    /**
+     * Shows the app drawable of the given name; null or an unknown name clears the image.
+     */
+    @JvmStatic
+    fun bindImage(view: android.widget.ImageView, name: String?) {
+        view.setImageResource(name?.let { view.resources.getIdentifier(it, "drawable", view.context.packageName) } ?: 0)
+    }
 }

@@ -43,6 +43,10 @@ class MyApplication : AhzyApplication() {
         val appModule = module {
             viewModel { GuideViewModel(get()) }
             viewModel(definition = HomeTabViewModelFactory.instance)
+            viewModel(definition = app.di.viewmodel.AirViewModelFactory.instance)
+            viewModel(definition = app.di.viewmodel.TvViewModelFactory.instance)
+            viewModel(definition = app.di.viewmodel.FanViewModelFactory.instance)
+            viewModel(definition = app.di.viewmodel.ProjectorViewModelFactory.instance)
         }
     }
 }

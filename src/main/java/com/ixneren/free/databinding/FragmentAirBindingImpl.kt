@@ -1,7 +1,6 @@
 package com.ixneren.free.databinding
 
 import android.graphics.drawable.Drawable
-import android.support.v4.media.c
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -15,6 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.ixneren.free.R
 import com.welsalia.base.widget.ShadowLayout
 import com.ixneren.free.data.adapter.bindClickScale
 import com.ixneren.free.module.home_page.selector.air.AirFragment
@@ -199,7 +199,7 @@ open class FragmentAirBindingImpl private constructor(
             val count = viewModel?.oCount
             updateLiveDataRegistration(3, count)
             val prefix = title + "详情("
-            detailText = c.d(prefix + count?.value.toString(), "/33)")
+            detailText = prefix + count?.value.toString() + "/33)"
         } else {
             detailText = null
         }
@@ -215,9 +215,9 @@ open class FragmentAirBindingImpl private constructor(
         // Listeners and click scaling depend on no variable, so they are attached only on a full
         // rebind.
         if (dirtyFlags and 0x200L != 0L) {
-            bindClickScale(llTempDown, 0.8f)
+            llTempDown.bindClickScale(0.8f)
             ViewBindingHelper.bindClick(llTempDown, mCallback48)
-            bindClickScale(llTempUp, 0.8f)
+            llTempUp.bindClickScale(0.8f)
             ViewBindingHelper.bindClick(llTempUp, mCallback49)
             ViewBindingHelper.bindClick(mboundView12, mCallback50)
             ViewBindingHelper.bindClick(mboundView13, mCallback51)
@@ -382,8 +382,8 @@ open class FragmentAirBindingImpl private constructor(
                     // info views and then becomes true. A null value shows them and becomes false.
                     val visibility =
                         if (page.getViewModel().infoHidden.value == false) View.INVISIBLE else View.VISIBLE
-                    page.getBinding().isshowInf1.visibility = visibility
-                    page.getBinding().isshowInf2.visibility = visibility
+                    page.mViewBinding.isshowInf1.visibility = visibility
+                    page.mViewBinding.isshowInf2.visibility = visibility
                     val clickCount = page.getViewModel().clickCount
                     // clickCount must already hold a value before any click handled here; the !!
                     // throws otherwise.
@@ -408,7 +408,7 @@ open class FragmentAirBindingImpl private constructor(
                     modelName.value = modeKeys[page.getViewModel().oModelIndex.value!! % 3]
                     val visibility =
                         if (page.getViewModel().oModelIndex.value!! % 3 == 2) View.INVISIBLE else View.VISIBLE
-                    page.getBinding().visibleMode.visibility = visibility
+                    page.mViewBinding.visibleMode.visibility = visibility
                     page.showAdByCount(page.getViewModel().clickCount.value!!)
                 }
             }
@@ -460,7 +460,7 @@ open class FragmentAirBindingImpl private constructor(
                     // windSpeed is not observed by this binding, so the text view is written
                     // directly here rather than on rebind.
                     windSpeed.value = windSpeeds[page.getViewModel().windIndex.value!! % 3]
-                    page.getBinding().Swind.text = page.getViewModel().windSpeed.value.toString()
+                    page.mViewBinding.Swind.text = page.getViewModel().windSpeed.value.toString()
                     page.showAdByCount(page.getViewModel().clickCount.value!!)
                 }
             }
@@ -601,6 +601,11 @@ open class FragmentAirBindingImpl private constructor(
             sViewsWithIds!!.put(2131296616, 17)
             sViewsWithIds.put(2131296617, 18)
             sViewsWithIds.put(2131296286, 19)
+            intArrayOf(
+                R.id.tvTargetTemp, R.id.visibleMode, R.id.tvMode, R.id.imgSwing, R.id.tvSwing,
+                R.id.imgSwing2, R.id.tvTiming, R.id.btnPower, R.id.btnMode, R.id.llTempDown, R.id.llTempUp,
+                R.id.btnWind, R.id.btnSwing, R.id.btnTiming, R.id.lldetail, R.id.tvDetail
+            ).forEachIndexed { index, id -> sViewsWithIds.put(id, index + 1) }
         }
     }
 }

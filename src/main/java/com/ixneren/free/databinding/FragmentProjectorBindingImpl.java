@@ -1,14 +1,16 @@
 package com.ixneren.free.databinding;
 
-import android.support.v4.media.c;
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ViewBindingHelper;
+import com.ixneren.free.R;
 
-import listener.BindingClickListener;
+import bindingadapter.ViewBindingHelper;
+
+import callback.BindingClickListener;
 
 /**
  * Binds the projector fragment layout: twenty views in slots 0 to 19, two observed LiveData fields
@@ -23,10 +25,12 @@ public class FragmentProjectorBindingImpl extends FragmentProjectorBinding imple
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // No included layouts and no views found only by id, so every one of the 20 slots comes
-        // from a binding tag in the layout.
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        int[] ids = {R.id.boxMenu, R.id.boxHome, R.id.boxReturn, R.id.boxVolumeUp, R.id.boxVolumeDown, R.id.boxChannelUp, R.id.boxChannelDown, R.id.boxMute, R.id.boxSetting, R.id.boxPad, R.id.boxOkRing, R.id.boxOk, R.id.boxPower, R.id.boxUp, R.id.boxDown, R.id.boxLeft, R.id.boxRight, R.id.boxBack, R.id.boxTitle};
+        for (int i = 0; i < ids.length; i++) {
+            sViewsWithIds.put(ids[i], i + 1);
+        }
     }
     // views
     @NonNull
@@ -301,7 +305,7 @@ public class FragmentProjectorBindingImpl extends FragmentProjectorBinding imple
 
             if (viewModel != null) {
                 // read viewModel.showRewardDialog
-                viewModelOUsableStatusAndroidxLifecycleMutableLiveDataJavaLangBoolean = viewModel.showRewardDialog;
+                viewModelOUsableStatusAndroidxLifecycleMutableLiveDataJavaLangBoolean = viewModel.getShowRewardDialog();
             }
             // Passing null when there is no view model drops any earlier observer on slot 0.
             updateLiveDataRegistration(0, viewModelOUsableStatusAndroidxLifecycleMutableLiveDataJavaLangBoolean);
@@ -330,9 +334,9 @@ public class FragmentProjectorBindingImpl extends FragmentProjectorBinding imple
 
                 if (viewModel != null) {
                     // read viewModel.brand
-                    viewModelBrand = viewModel.brand;
+                    viewModelBrand = viewModel.getBrand();
                     // read viewModel.stage
-                    viewModelOCount = viewModel.stage;
+                    viewModelOCount = viewModel.getStage();
                 }
                 // Registers stage on slot 1, or drops the observer when null, so later stage
                 // changes come back as bit 0x2.
@@ -348,9 +352,8 @@ public class FragmentProjectorBindingImpl extends FragmentProjectorBinding imple
                 viewModelBrandDetail = viewModelBrand + "详情(";
 
 
-                // Example: brand "A" and stage 5 give "A详情(5", which is passed to c.d together
-                // with "/33)".
-                viewModelCountText = c.d(viewModelBrandDetail + viewModelOCountCount, "/33)");
+                // Example: brand "A" and stage 5 give "A详情(5", which is followed by "/33)".
+                viewModelCountText = viewModelBrandDetail + viewModelOCountCount + "/33)";
         }
         // Copies the text only under the mask that recomputed it. Otherwise it stays null, and
         // setText below is skipped by the same mask.

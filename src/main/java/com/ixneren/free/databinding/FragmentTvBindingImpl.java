@@ -1,6 +1,5 @@
 package com.ixneren.free.databinding;
 
-import android.support.v4.media.c;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.ixneren.free.R;
 import com.welsalia.base.widget.ShadowLayout;
 import com.ixneren.free.module.home_page.selector.tv.TvViewModel;
 import com.qmuiteam.qmui.layout.QMUIButton;
@@ -117,13 +117,15 @@ public class FragmentTvBindingImpl extends FragmentTvBinding implements BindingC
 
     static {
         sIncludes = null;
-
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        int[] ids = {R.id.tvPad, R.id.tvOkRing, R.id.tvOk, R.id.tvPower, R.id.tvUp, R.id.tvDown, R.id.tvLeft, R.id.tvRight, R.id.tvMenu, R.id.tvVolumeUp, R.id.tvVolumeDown, R.id.tvChannelUp, R.id.tvChannelDown, R.id.tvHome, R.id.tvReturn, R.id.tvMute, R.id.tvSource, R.id.tvBack, R.id.tvTitle};
+        for (int i = 0; i < ids.length; i++) {
+            sViewsWithIds.put(ids[i], i + 1);
+        }
     }
 
     public FragmentTvBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
-        // 20 is the number of binding slots, views 0 to 19. No ids or includes are mapped, so
-        // every bound view is reached through its tag.
+        // 20 is the number of binding slots, views 0 to 19, found by their ids.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 20, sIncludes, sViewsWithIds));
     }
 
@@ -313,7 +315,7 @@ public class FragmentTvBindingImpl extends FragmentTvBinding implements BindingC
         if ((dirtyFlags & 0x1bL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.oUsableStatus
-                    viewModelOUsableStatus = viewModel.oUsableStatus;
+                    viewModelOUsableStatus = viewModel.getOUsableStatus();
                 }
                 // Called even when viewModel is null, so the slot drops any observer left on an
                 // earlier view model.
@@ -333,9 +335,9 @@ public class FragmentTvBindingImpl extends FragmentTvBinding implements BindingC
         if ((dirtyFlags & 0x60L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.brand
-                    viewModelBrand = viewModel.brand;
+                    viewModelBrand = viewModel.getBrand();
                     // read viewModel.oCount
-                    viewModelOCount = viewModel.oCount;
+                    viewModelOCount = viewModel.getOCount();
                 }
                 // Reached on every 0x1b pass through the 0x60 path, so the count observer follows
                 // view model swaps too.
@@ -347,10 +349,10 @@ public class FragmentTvBindingImpl extends FragmentTvBinding implements BindingC
                 if ((dirtyFlags & 0x40L) != 0) {
                         // The true-status branch passes "/33)" with the shared prefix; the false
                         // branch below passes "/30)".
-                        viewModelOCountGetBrandJavaLangString33 = c.d(viewModelBrandDetailCount, "/33)");
+                        viewModelOCountGetBrandJavaLangString33 = viewModelBrandDetailCount + "/33)";
                 }
                 if ((dirtyFlags & 0x20L) != 0) {
-                        viewModelOCountGetBrandJavaLangString30 = c.d(viewModelBrandDetailCount, "/30)");
+                        viewModelOCountGetBrandJavaLangString30 = viewModelBrandDetailCount + "/30)";
                 }
         }
         if ((dirtyFlags & 0x1bL) != 0) {
@@ -363,38 +365,38 @@ public class FragmentTvBindingImpl extends FragmentTvBinding implements BindingC
         if ((dirtyFlags & 0x10L) != 0) {
             this.mboundView1.setRadius(200);
             com.ixneren.free.data.adapter.MainAdapterKt.bindClickScale(this.mboundView10, 0.8f);
-            ViewBindingHelper.bindOnClick(this.mboundView10, mCallback26);
+            ViewBindingHelper.bindClick(this.mboundView10, mCallback26);
             com.ixneren.free.data.adapter.MainAdapterKt.bindClickScale(this.mboundView11, 0.8f);
-            ViewBindingHelper.bindOnClick(this.mboundView11, mCallback27);
+            ViewBindingHelper.bindClick(this.mboundView11, mCallback27);
             com.ixneren.free.data.adapter.MainAdapterKt.bindClickScale(this.mboundView12, 0.8f);
-            ViewBindingHelper.bindOnClick(this.mboundView12, mCallback28);
+            ViewBindingHelper.bindClick(this.mboundView12, mCallback28);
             com.ixneren.free.data.adapter.MainAdapterKt.bindClickScale(this.mboundView13, 0.8f);
-            ViewBindingHelper.bindOnClick(this.mboundView13, mCallback29);
+            ViewBindingHelper.bindClick(this.mboundView13, mCallback29);
             com.ixneren.free.data.adapter.MainAdapterKt.bindClickScale(this.mboundView14, 0.8f);
-            ViewBindingHelper.bindOnClick(this.mboundView14, mCallback30);
+            ViewBindingHelper.bindClick(this.mboundView14, mCallback30);
             com.ixneren.free.data.adapter.MainAdapterKt.bindClickScale(this.mboundView15, 0.8f);
-            ViewBindingHelper.bindOnClick(this.mboundView15, mCallback31);
+            ViewBindingHelper.bindClick(this.mboundView15, mCallback31);
             com.ixneren.free.data.adapter.MainAdapterKt.bindClickScale(this.mboundView16, 0.8f);
-            ViewBindingHelper.bindOnClick(this.mboundView16, mCallback32);
+            ViewBindingHelper.bindClick(this.mboundView16, mCallback32);
             com.ixneren.free.data.adapter.MainAdapterKt.bindClickScale(this.mboundView17, 0.8f);
-            ViewBindingHelper.bindOnClick(this.mboundView17, mCallback33);
-            ViewBindingHelper.bindOnClick(this.mboundView18, mCallback34);
+            ViewBindingHelper.bindClick(this.mboundView17, mCallback33);
+            ViewBindingHelper.bindClick(this.mboundView18, mCallback34);
             ViewBindingHelper.bindRadius(200f, this.mboundView2);
             com.ixneren.free.data.adapter.MainAdapterKt.bindClickScale(this.mboundView3, 0.8f);
             ViewBindingHelper.bindRadius(200f, this.mboundView3);
-            ViewBindingHelper.bindOnClick(this.mboundView3, mCallback19);
+            ViewBindingHelper.bindClick(this.mboundView3, mCallback19);
             com.ixneren.free.data.adapter.MainAdapterKt.bindClickScale(this.mboundView4, 0.8f);
-            ViewBindingHelper.bindOnClick(this.mboundView4, mCallback20);
+            ViewBindingHelper.bindClick(this.mboundView4, mCallback20);
             com.ixneren.free.data.adapter.MainAdapterKt.bindClickScale(this.mboundView5, 0.8f);
-            ViewBindingHelper.bindOnClick(this.mboundView5, mCallback21);
+            ViewBindingHelper.bindClick(this.mboundView5, mCallback21);
             com.ixneren.free.data.adapter.MainAdapterKt.bindClickScale(this.mboundView6, 0.8f);
-            ViewBindingHelper.bindOnClick(this.mboundView6, mCallback22);
+            ViewBindingHelper.bindClick(this.mboundView6, mCallback22);
             com.ixneren.free.data.adapter.MainAdapterKt.bindClickScale(this.mboundView7, 0.8f);
-            ViewBindingHelper.bindOnClick(this.mboundView7, mCallback23);
+            ViewBindingHelper.bindClick(this.mboundView7, mCallback23);
             com.ixneren.free.data.adapter.MainAdapterKt.bindClickScale(this.mboundView8, 0.8f);
-            ViewBindingHelper.bindOnClick(this.mboundView8, mCallback24);
+            ViewBindingHelper.bindClick(this.mboundView8, mCallback24);
             com.ixneren.free.data.adapter.MainAdapterKt.bindClickScale(this.mboundView9, 0.8f);
-            ViewBindingHelper.bindOnClick(this.mboundView9, mCallback25);
+            ViewBindingHelper.bindClick(this.mboundView9, mCallback25);
         }
         if ((dirtyFlags & 0x1bL) != 0) {
             // Written on every 0x1b pass, including the first one, when viewModel may still be

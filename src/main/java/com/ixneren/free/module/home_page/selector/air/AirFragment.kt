@@ -3,67 +3,70 @@ package com.ixneren.free.module.home_page.selector.air
 import android.os.Bundle
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.topon.TopOnAdManager
-import com.welsalia.common.util.RemoteConfig
+import com.welsalia.common.util.AhzyPrefs
 import com.ixneren.free.databinding.FragmentAirBinding
 import com.ixneren.free.module.base.MYBaseFragment
 import com.ixneren.free.util.ActionRunner
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import statusbar.StatusBarHelper
 
 class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
 
-    override fun isToolbarEnabled() = false
+    override fun isTopBarVisible() = false
 
-    override val viewModel: AirViewModel by viewModel(parameters = { parametersOf(arguments) })
+    private val airViewModel by viewModel<AirViewModel> { parametersOf(arguments) }
+
+    override fun getViewModel() = airViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = viewModel
-        binding.page = this
-        StatusBarHelper.translucent(activity)
-        StatusBarHelper.setLightMode(activity)
-        binding.lifecycleOwner = this
-        topBar?.m("")
+        mViewBinding.viewModel = airViewModel
+        mViewBinding.page = this
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
+        mViewBinding.lifecycleOwner = this
+        mTopBar?.setTitle("")
 
-        // Seeds rewardAdShown from the "usable" extra, so the dialog check below and showAdByCount
+        // Seeds oUsableStatus from the "usable" extra, so the dialog check below and showAdByCount
         // both see it.
-        viewModel.rewardAdShown.value = viewModel.usable
+        airViewModel.oUsableStatus.value = airViewModel.usable
 
         TopOnAdManager.showInterstitialAd(
-            TopOnAdManager.instance,
             requireActivity(),
             ActionRunner(AirInterstitialAction)
         )
         // Overwritten from remote config. A missing key gives null, and a non-numeric value makes
         // toInt throw.
-        viewModel.countdownSeconds.value =
-            RemoteConfig.getString("ocountdown")?.toInt()
+        airViewModel.countdownSeconds.value =
+            AhzyPrefs.getString("ocountdown")?.toInt()
 
         // The reward dialog opens only when the "usable" extra was true.
-        if (viewModel.rewardAdShown.value == true) {
-            bindDialog(RewardDialogBuilder(this)).k(this)
+        if (airViewModel.oUsableStatus.value == true) {
+            bindDialog(RewardDialogBuilder(this)).show(this)
         }
     }
 
     fun showAdByCount(count: Int) {
-        // Shows an interstitial at counts 0, 3, 6 and so on, only while rewardAdShown is false.
-        if (viewModel.rewardAdShown.value == false && count % 3 == 0) {
+        // Shows an interstitial at counts 0, 3, 6 and so on, only while oUsableStatus is false.
+        if (airViewModel.oUsableStatus.value == false && count % 3 == 0) {
             TopOnAdManager.showInterstitialAd(
-                TopOnAdManager.instance,
                 requireActivity(),
                 ActionRunner(AirRemoteAdAction)
             )
         }
         // From count 4 on, every call may open the reconnect dialog if "rec_reward_ad" is enabled.
         if (count >= 4) {
-            if (RemoteConfig.isEnabled("rec_reward_ad")) {
-                bindDialog(ReconnectDialogConfig(this)).l(requireActivity())
+            if (AhzyPrefs.isEnabled("rec_reward_ad")) {
+                bindDialog(ReconnectDialogConfig(this)).show(requireActivity())
             }
         }
     }
 
+    fun finish() {
+        requireActivity().finish()
+    }
 
     object AirInterstitialAction : () -> Unit {
         override fun invoke() {
@@ -74,10 +77,10 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
         // Opens AirFragment for the given brand
         fun logBrandEvent(any: Any, brand: String, usable: Boolean) {
             IntentBuilder(any).apply {
-                put("brand", brand)
-                put("type", 1)
-                put("usable", usable)
-            }.start(AirFragment::class.java)
+                putExtra("brand", brand)
+                putExtra("type", 1)
+                putExtra("usable", usable)
+            }.startFragment(AirFragment::class.java)
         }
     }
 }

@@ -15,32 +15,32 @@ class AirViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     val countdownDisplay = MutableLiveData(3)
     val type = bundle.getInt("type")
     val loading = MutableLiveData(false)
-    val temperature = MutableLiveData(0)
+    val clickCount = MutableLiveData(0)
     /**
      * Launch extras. A missing "brand" gives null and a missing "usable" gives false.
      */
-    val brandName = bundle.getString("brand")
+    val title = bundle.getString("brand")
     val usable = bundle.getBoolean("usable")
-    val rewardAdShown = MutableLiveData(false)
+    val oUsableStatus = MutableLiveData(false)
 
-    val windSpeed = MutableLiveData(1)
-    val targetTemp = MutableLiveData(10)
-    val energyConsumed = MutableLiveData(0.0)
-    val remainingTime = MutableLiveData(0)
-    val isPowerOn = MutableLiveData(false)
+    val oCount = MutableLiveData(1)
+    val oTemp = MutableLiveData(10)
+    val oTiming = MutableLiveData(0.0)
+    val oModelIndex = MutableLiveData(0)
+    val infoHidden = MutableLiveData(false)
 
-    val temperatureLevels = mutableListOf("中", "高", "低")
-    val selectedTempLevel = MutableLiveData("中")
+    val windSpeeds = mutableListOf("中", "高", "低")
+    val windSpeed = MutableLiveData("中")
 
-    val selectedWindSpeed = MutableLiveData(0)
+    val windIndex = MutableLiveData(0)
 
     // Mode
-    val modeIds = mutableListOf("cold_mode", "hot_mode", "cold_mode")
-    val modeLabels = mutableListOf("制冷", "制热", "自动")
-    val currentMode = MutableLiveData("cold_mode")
+    val modeKeys = mutableListOf("cold_mode", "hot_mode", "cold_mode")
+    val modeNames = mutableListOf("制冷", "制热", "自动")
+    val modelName = MutableLiveData("cold_mode")
 
     // Swing / sweep direction
-    val isSwingEnabled = MutableLiveData(false)
+    val oSwingStatus = MutableLiveData(false)
     val sweepDirection = MutableLiveData(0)
     val sweepDirections = mutableListOf("上", "下")
 }

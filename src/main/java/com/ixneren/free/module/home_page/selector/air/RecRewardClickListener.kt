@@ -16,7 +16,7 @@ internal class RecRewardClickListener(
      * cancel.
      */
     override fun onClick(v: View?) {
-        AdHelper.showRewardVideo(
+        AdHelper.showRewardAd(
             bindDialog.requireActivity(),
             "0",
             "ad_all",

@@ -21,8 +21,8 @@ internal class RewardCountDownTimer(
      * The reward video starts first, then the dialog is dismissed if there is one.
      */
     override fun onFinish() {
-        AdHelper.showRewardVideo(
-            bindDialog.requireActivity(),
+        AdHelper.showRewardAd(
+            fragment.requireActivity(),
             "0",
             "ad_all",
             null,
@@ -36,7 +36,7 @@ internal class RewardCountDownTimer(
 
     override fun onTick(millisUntilFinished: Long) {
         // A null value stays null through ?.minus.
-        fragment.viewModel.countdownDisplay.value = fragment.viewModel.countdownDisplay.value?.minus(1)
+        fragment.getViewModel().countdownDisplay.value = fragment.getViewModel().countdownDisplay.value?.minus(1)
     }
 
     private object UsableRewardAction : () -> Unit {

@@ -12,7 +12,7 @@ internal class RewardDialogBuilder(
      * Assigns R.layout.dialog_reward and a RewardDialogInit bound to this same dialog.
      */
     override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
-        dialog.u = R.layout.dialog_reward
-        dialog.t = RewardDialogInit(fragment, dialog)
+        dialog.layoutId = R.layout.dialog_reward
+        dialog.action = RewardDialogInit(fragment, dialog)
     }
 }

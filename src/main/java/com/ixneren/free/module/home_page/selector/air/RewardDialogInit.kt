@@ -1,10 +1,10 @@
 package com.ixneren.free.module.home_page.selector.air
 
 import android.app.Dialog
-import com.welsalia.common.module.ConfirmClickListener
-import com.welsalia.common.module.mine.httplog.HttpLogClickListener
-import com.welsalia.common.util.RemoteConfig
+import com.welsalia.common.util.AhzyPrefs
 import com.ixneren.free.databinding.DialogRewardBinding
+import com.ixneren.free.module.home_page.selector.fan.ConfirmClickListener
+import com.ixneren.free.module.home_page.selector.tv.CancelClickListener
 import com.rainy.dialog.CommonBindDialog
 
 internal class RewardDialogInit(
@@ -15,18 +15,18 @@ internal class RewardDialogInit(
     override fun invoke(bind: DialogRewardBinding, dialog: Dialog?) {
         bind.lifecycleOwner = fragment
         // Display and timer length share "ocountdown", so a value of 5 shows 5 and runs 5000 ms.
-        fragment.viewModel.countdownDisplay.value =
-            RemoteConfig.getString("ocountdown")?.toInt()
-        bind.countDown = fragment.viewModel.countdownDisplay
+        fragment.getViewModel().countdownDisplay.value =
+            AhzyPrefs.getString("ocountdown")?.toInt()
+        bind.countDown = fragment.getViewModel().countdownDisplay
         // A missing key throws here through !!, while the read above only yields null.
         val timer = RewardCountDownTimer(
-            RemoteConfig.getString("ocountdown")!!.toInt() * 1000L,
+            AhzyPrefs.getString("ocountdown")!!.toInt() * 1000L,
             bindDialog,
             dialog,
             fragment
         )
         timer.start()
-        bind.imgClose.setOnClickListener(HttpLogClickListener(2, dialog, timer))
+        bind.imgClose.setOnClickListener(CancelClickListener(dialog, timer))
         bind.tvSure.setOnClickListener(ConfirmClickListener(bindDialog, dialog))
     }
 }

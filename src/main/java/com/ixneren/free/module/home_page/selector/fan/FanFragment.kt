@@ -3,13 +3,13 @@ package com.ixneren.free.module.home_page.selector.fan
 import android.os.Bundle
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.topon.TopOnAdManager
-import com.welsalia.common.util.AdSwitchConfig
+import com.welsalia.common.util.AhzyPrefs
 import com.ixneren.free.databinding.FragmentFanBinding
 import com.ixneren.free.module.base.MYBaseFragment
-import com.ixneren.free.util.AdUtil
+import com.ixneren.free.util.ActionRunner
 import com.ixneren.free.util.FeedbackPlayer
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -17,26 +17,28 @@ import org.koin.core.parameter.parametersOf
  */
 class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
 
-    override val mViewModel: FanViewModel by viewModel { parametersOf(arguments) }
+    private val fanViewModel by viewModel<FanViewModel> { parametersOf(arguments) }
+
+    override fun getViewModel() = fanViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        mStateView.viewModel = mViewModel
-        mStateView.page = this
-        mStateView.lifecycleOwner = this
+        mViewBinding.viewModel = fanViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
         // usableState starts false in the view model and takes the usable argument only here.
-        mViewModel.usableState.value = mViewModel.usableArg
+        fanViewModel.usableState.value = fanViewModel.usableArg
 
-        TopOnAdManager.showInterstitial(requireActivity(), AdUtil.InterstitialActionRunner(DetailsInterstitialAction))
+        TopOnAdManager.showInterstitialAd(requireActivity(), ActionRunner(DetailsInterstitialAction))
         // The reward dialog opens only for pages started with usable true.
-        if (mViewModel.usableState.value == true) bindDialog(
+        if (fanViewModel.usableState.value == true) bindDialog(
             RewardDialogConfig(
                 this
             )
-        ).showFromFragment(this)
+        ).show(this)
     }
 
     object DetailsInterstitialAction : () -> Unit {
@@ -51,20 +53,20 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
                 putExtra("brand", brand)
                 putExtra("type", 3)
                 putExtra("usable", usable)
-            }.go(FanFragment::class.java)
+            }.startFragment(FanFragment::class.java)
         }
     }
 
-    override fun isToolbarEnabled(): Boolean = false
+    override fun isTopBarVisible(): Boolean = false
 
     fun maybeShowInterstitial(clickCount: Int) {
         // show remote control ad
-        if (mViewModel.usableState.value == false) {
+        if (fanViewModel.usableState.value == false) {
             // When not usable, an interstitial shows on every third click: 3, 6, 9.
             if (clickCount % 3 == 0) {
-                TopOnAdManager.showInterstitial(
+                TopOnAdManager.showInterstitialAd(
                     requireActivity(),
-                    AdUtil.InterstitialActionRunner(RemoteInterstitialAction)
+                    ActionRunner(RemoteInterstitialAction)
                 )
             }
         }
@@ -73,11 +75,11 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
         if (clickCount >= 4) {
             // From the fourth click on, every click opens the reconnect dialog while rec_reward_ad
             // is enabled.
-            if (AdSwitchConfig.isEnabled("rec_reward_ad")) bindDialog(
-                FanReconnectDialogConfig(
+            if (AhzyPrefs.isEnabled("rec_reward_ad")) bindDialog(
+                ReconnectDialogConfig(
                     this
                 )
-            ).showFromActivity(requireActivity())
+            ).show(requireActivity())
         }
     }
 
@@ -86,8 +88,8 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
         FeedbackPlayer.vibrate()
         // Increments before the check, so the first click passes 1 and clickCount never passes 0
         // to maybeShowInterstitial.
-        mViewModel.clickCount.value = mViewModel.clickCount.value!! + 1
+        fanViewModel.clickCount.value = fanViewModel.clickCount.value!! + 1
 
-        maybeShowInterstitial(clickCount = mViewModel.clickCount.value!!)
+        maybeShowInterstitial(clickCount = fanViewModel.clickCount.value!!)
     }
 }

@@ -7,7 +7,6 @@ import com.ixneren.free.databinding.DialogReconnectBinding
 import com.ixneren.free.util.BooleanActionRunner
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 class ReconnectDialogConfig(private val fragment: FanFragment) :
     Function1<CommonBindDialog<DialogReconnectBinding>, Unit> {
@@ -20,7 +19,7 @@ class ReconnectDialogConfig(private val fragment: FanFragment) :
             // counting starts.
             action = { binding, dialog ->
                 binding.imgClose.setOnClickListener { dialog?.cancel() }
-                fragment.getViewModel().countDown.value = fragment.getViewModel().totalCountDown.value
+                fragment.getViewModel().countDown.value = fragment.getViewModel().initialCountDown.value
                 binding.lifecycleOwner = fragment
                 binding.countDown = fragment.getViewModel().countDown
                 // Counts down once per second; at zero the ad is shown and the dialog dismissed afterwards.
@@ -28,13 +27,13 @@ class ReconnectDialogConfig(private val fragment: FanFragment) :
                     // The range includes 0 and the delay comes first. For a total of 3, the values
                     // 3, 2, 1, 0 appear at 1, 2, 3 and 4 seconds, so the ad shows after total + 1
                     // seconds.
-                    for (i in fragment.getViewModel().totalCountDown.value!! downTo 0) {
+                    for (i in fragment.getViewModel().initialCountDown.value!! downTo 0) {
                         delay(1000)
                         fragment.getViewModel().countDown.value = i
 
                         if (fragment.getViewModel().countDown.value == 0) {
-                            AdHelper.showAd(
-                                requireActivity(),
+                            AdHelper.showRewardAd(
+                                fragment.requireActivity(),
                                 "0",
                                 "ad_all",
                                 null,
@@ -51,7 +50,7 @@ class ReconnectDialogConfig(private val fragment: FanFragment) :
                     }
                 }
                 binding.tvSure.setOnClickListener { view ->
-                    AdHelper.showAd(
+                    AdHelper.showRewardAd(
                         requireActivity(),
                         "0",
                         "ad_all",

@@ -25,11 +25,11 @@ class RewardCountDownTimer(
 
     override fun onTick(millisUntilFinished: Long) {
         // A null countDown stays null, since minus is skipped by the safe call.
-        fragment.mViewModel.countDown.value = fragment.mViewModel.countDown.value?.minus(1)
+        fragment.getViewModel().countDown.value = fragment.getViewModel().countDown.value?.minus(1)
     }
 
     override fun onFinish() {
-        AdHelper.showRewardAd(rewardDialog.requireActivity(), "0", "ad_all", null, null, false, null, BooleanActionRunner(UsableRewardFinishAction))
+        AdHelper.showRewardAd(fragment.requireActivity(), "0", "ad_all", null, null, false, null, BooleanActionRunner(UsableRewardFinishAction))
         dialog?.dismiss()
     }
 }

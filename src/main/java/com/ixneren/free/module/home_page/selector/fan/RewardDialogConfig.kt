@@ -20,10 +20,10 @@ class RewardDialogConfig(private val fragment: FanFragment) :
             // which the close button cancels.
             action = { binding, dialog ->
                 binding.lifecycleOwner = fragment
-                fragment.getViewModel().countDown.value = AhzyPrefs.getConfig("ocountdown")?.toInt()
+                fragment.getViewModel().countDown.value = AhzyPrefs.getString("ocountdown")?.toInt()
                 binding.countDown = fragment.getViewModel().countDown
                 val timer = RewardCountDownTimer(
-                    AhzyPrefs.getConfig("ocountdown")!!.toInt() * 1000L,
+                    AhzyPrefs.getString("ocountdown")!!.toInt() * 1000L,
                     bindDialog, dialog, fragment
                 ).start()
 

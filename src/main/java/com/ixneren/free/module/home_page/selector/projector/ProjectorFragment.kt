@@ -9,11 +9,11 @@ import com.ixneren.free.R
 import com.ixneren.free.databinding.DialogRewardBinding
 import com.ixneren.free.databinding.FragmentProjectorBinding
 import com.ixneren.free.module.base.MYBaseFragment
-import com.ixneren.free.util.AdUtil.ActionRunner
+import com.ixneren.free.util.ActionRunner
 import com.ixneren.free.util.BooleanActionRunner
 import com.ixneren.free.util.FeedbackPlayer
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorViewModel>() {
@@ -27,25 +27,25 @@ class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorView
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.viewModel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = this
+        mViewBinding.viewModel = projectorViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
-        topBar?.m("")
+        mTopBar?.setTitle("")
 
         // The reward dialog opens only when the caller marked the brand usable. showAdAtStep also
         // reads this flag to decide on interstitials.
-        viewModel.showRewardDialog.value = viewModel.usable
+        projectorViewModel.showRewardDialog.value = projectorViewModel.usable
 
-        TopOnAdManager.showInterstitial(requireActivity(), ActionRunner {})
+        TopOnAdManager.showInterstitialAd(requireActivity(), ActionRunner {})
 
-        if (viewModel.showRewardDialog.value == true) {
+        if (projectorViewModel.showRewardDialog.value == true) {
             bindDialog<DialogRewardBinding> {
                 layoutId = R.layout.dialog_reward
                 action = { binding, ownerDialog ->
                     binding.lifecycleOwner = this@ProjectorFragment
-                    viewModel.countdown.value = AhzyPrefs.getString("ocountdown")?.toInt()
-                    binding.countDown = viewModel.countdown
+                    projectorViewModel.countdown.value = AhzyPrefs.getString("ocountdown")?.toInt()
+                    binding.countDown = projectorViewModel.countdown
                     val millisInFuture = AhzyPrefs.getString("ocountdown")?.toInt()?.times(1000L)!!
                     val rewardTimer = RewardCountdownTimer(
                         millisInFuture = millisInFuture,
@@ -60,7 +60,7 @@ class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorView
                         rewardTimer.cancel()
                     }
                     binding.tvSure.setOnClickListener {
-                        AdHelper.showOnceIfAvailable(
+                        AdHelper.showRewardAd(
                             this@bindDialog.requireActivity(),
                             "0",
                             "ad_all",
@@ -84,8 +84,8 @@ class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorView
     fun advanceCountdown() {
         FeedbackPlayer.playSound()
         FeedbackPlayer.vibrate()
-        viewModel.clickCount.value = viewModel.clickCount.value!! + 1
-        showAdAtStep(viewModel.clickCount.value!!)
+        projectorViewModel.clickCount.value = projectorViewModel.clickCount.value!! + 1
+        showAdAtStep(projectorViewModel.clickCount.value!!)
     }
 
     /**
@@ -93,23 +93,23 @@ class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorView
      * passes step % 3 == 0.
      */
     fun showAdThenAdvance() {
-        val step = viewModel.clickCount.value!!
+        val step = projectorViewModel.clickCount.value!!
         showAdAtStep(step)
         FeedbackPlayer.playSound()
         FeedbackPlayer.vibrate()
-        viewModel.clickCount.value = viewModel.clickCount.value!! + 1
+        projectorViewModel.clickCount.value = projectorViewModel.clickCount.value!! + 1
     }
 
     fun showAdAtStep(step: Int) {
         // 未显示奖励弹窗时，每第三步展示一次插屏广告
-        if (viewModel.showRewardDialog.value == false && step % 3 == 0) {
-            TopOnAdManager.showInterstitial(requireActivity(), ActionRunner {})
+        if (projectorViewModel.showRewardDialog.value == false && step % 3 == 0) {
+            TopOnAdManager.showInterstitialAd(requireActivity(), ActionRunner {})
         }
 
         // From step 4 on, every call opens the reconnect dialog again while the "rec_reward_ad"
         // pref is set.
-        if (step >= 4 && AhzyPrefs.getBoolean("rec_reward_ad")) {
-            bindDialog(ProjectorReconnectDialogConfigurer(this)).showOnActivity(requireActivity())
+        if (step >= 4 && AhzyPrefs.isEnabled("rec_reward_ad")) {
+            bindDialog(ProjectorReconnectDialogConfigurer(this)).show(requireActivity())
         }
     }
 
@@ -117,18 +117,18 @@ class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorView
         return projectorViewModel
     }
 
-    override fun isLazyLoadEnabled(): Boolean {
-        return false
+    fun onActionClick() {
+        requireActivity().finish()
     }
 
     object ProjectorAdTracker {
         @JvmStatic
         fun trackBrandUsable(any: Any, brand: String, usable: Boolean) {
             IntentBuilder(any).apply {
-                property("brand", brand)
-                property("type", 4)
-                property("usable", usable)
-            }.to(ProjectorFragment::class.java)
+                putExtra("brand", brand)
+                putExtra("type", 4)
+                putExtra("usable", usable)
+            }.startFragment(ProjectorFragment::class.java)
         }
     }
 

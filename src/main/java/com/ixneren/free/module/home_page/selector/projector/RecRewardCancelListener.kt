@@ -15,7 +15,7 @@ class RecRewardCancelListener(
      * its cancel listener.
      */
     override fun onClick(v: View?) {
-        AdHelper.showOnceIfAvailable(
+        AdHelper.showRewardAd(
             bindDialog.requireActivity(),
             "0",
             "ad_all",

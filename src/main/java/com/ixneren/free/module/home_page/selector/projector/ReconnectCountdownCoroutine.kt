@@ -16,13 +16,13 @@ suspend fun runReconnectCountdown(
     bindDialog: CommonBindDialog<DialogReconnectBinding>,
     ownerDialog: Dialog?
 ) {
-    (owner.viewModel.maxCountdown.value!! downTo 0).forEach { sec ->
+    (owner.getViewModel().maxCountdown.value!! downTo 0).forEach { sec ->
         delay(1000)
-        owner.viewModel.countdown.value = sec
+        owner.getViewModel().countdown.value = sec
         // Only the final value 0 triggers the ad and dismissal.
-        if (owner.viewModel.countdown.value == 0) {
-            AdHelper.showOnceIfAvailable(
-                bindDialog.requireActivity(),
+        if (owner.getViewModel().countdown.value == 0) {
+            AdHelper.showRewardAd(
+                owner.requireActivity(),
                 "0",
                 "ad_all",
                 null,

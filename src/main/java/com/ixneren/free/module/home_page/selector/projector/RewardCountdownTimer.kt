@@ -20,12 +20,12 @@ class RewardCountdownTimer(
 
     override fun onTick(millisUntilFinished: Long) {
         // A null countdown stays null rather than being decremented.
-        owner.viewModel.countdown.value = owner.viewModel.countdown.value?.minus(1)
+        owner.getViewModel().countdown.value = owner.getViewModel().countdown.value?.minus(1)
     }
 
     override fun onFinish() {
-        AdHelper.showOnceIfAvailable(
-            rewardBindDialog.requireActivity(),
+        AdHelper.showRewardAd(
+            owner.requireActivity(),
             "0",
             "ad_all",
             null,

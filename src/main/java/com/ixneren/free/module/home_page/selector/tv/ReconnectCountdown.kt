@@ -16,14 +16,14 @@ suspend fun ReconnectCountdown(
     bindDialog: CommonBindDialog<DialogReconnectBinding>,
     dialog: Dialog?
 ) {
-    var localRemain = fragment.viewModel.remainingSeconds.value!!
+    var localRemain = fragment.getViewModel().remainingSeconds.value!!
     while (localRemain > -1) {
         delay(1000)
-        fragment.viewModel.countDown.value = localRemain
+        fragment.getViewModel().countDown.value = localRemain
         // countDown is also written by the reward dialog's timer.
-        if (fragment.viewModel.countDown.value == 0) {
-            AdHelper.showAd(
-                bindDialog.requireActivity(),
+        if (fragment.getViewModel().countDown.value == 0) {
+            AdHelper.showRewardAd(
+                fragment.requireActivity(),
                 "0",
                 "ad_all",
                 null,

@@ -15,7 +15,7 @@ class RewardCountDownTimer(
 ) : CountDownTimer(timerMillis, 1000L) {
     override fun onTick(millisUntilFinished: Long) {
         // If countDown is null it stays null, because minus is skipped.
-        fragment.viewModel.countDown.value = fragment.viewModel.countDown.value?.minus(1)
+        fragment.getViewModel().countDown.value = fragment.getViewModel().countDown.value?.minus(1)
     }
 
     /**
@@ -23,8 +23,8 @@ class RewardCountDownTimer(
      * and then dismisses the dialog.
      */
     override fun onFinish() {
-        AdHelper.showAd(
-            dialog.requireActivity(),
+        AdHelper.showRewardAd(
+            fragment.requireActivity(),
             "0",
             "ad_all",
             null,

@@ -3,15 +3,17 @@ package com.ixneren.free.module.home_page.selector.tv
 import android.os.Bundle
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.topon.TopOnAdManager
-import com.welsalia.common.util.ConfigUtils
+import com.welsalia.common.topon.AdHelper
+import com.welsalia.common.util.AhzyPrefs
 import com.ixneren.free.R
 import com.ixneren.free.databinding.DialogRewardBinding
 import com.ixneren.free.databinding.FragmentTvBinding
 import com.ixneren.free.module.base.MYBaseFragment
-import com.ixneren.free.util.ActionUtils
+import com.ixneren.free.util.ActionRunner
+import com.ixneren.free.util.BooleanActionRunner
 import com.ixneren.free.util.FeedbackPlayer
-import com.rainy.dialog.DialogBuilder
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.dialog.bindDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -27,10 +29,10 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
     object TvAdTracker {
         fun trackAdEvent(any: Any, brand: String, addState: Boolean) {
             val builder = IntentBuilder(any)
-            builder.put("brand", brand)
-            builder.put("type", 2)
-            builder.put("usable", addState)
-            IntentBuilder.start(builder, TvFragment::class.java)
+            builder.putExtra("brand", brand)
+            builder.putExtra("type", 2)
+            builder.putExtra("usable", addState)
+            builder.startFragment(TvFragment::class.java)
         }
     }
 
@@ -42,71 +44,76 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
      * The fragment arguments become the Bundle from which TvViewModel reads type, brand and
      * usable.
      */
-    override val viewModel: TvViewModel by viewModel<TvViewModel> { parametersOf(arguments) }
+    private val tvViewModel by viewModel<TvViewModel> { parametersOf(arguments) }
+
+    override fun getViewModel() = tvViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        dataBinding.viewModel = viewModel
-        dataBinding.page = this
-        dataBinding.lifecycleOwner = this
+        mViewBinding.viewModel = tvViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
-        topBar?.setTitle("")
+        mTopBar?.setTitle("")
 
         // This copies the "usable" extra. When it is true, the reward dialog opens below and
         // maybeShowInterstitial skips its every-third-click interstitial.
-        viewModel.isAdAllowed.value = viewModel.usable
-        TopOnAdManager.showInterstitial(
+        tvViewModel.oUsableStatus.value = tvViewModel.usable
+        TopOnAdManager.showInterstitialAd(
             requireActivity(),
-            ActionUtils.ActionRunner(NoopAction)
+            ActionRunner(NoopAction)
         )
-        if (viewModel.isAdAllowed.value == true) {
-            DialogBuilder.create<DialogRewardBinding> {
+        if (tvViewModel.oUsableStatus.value == true) {
+            bindDialog<DialogRewardBinding> {
                 R.layout.dialog_reward.also { layoutId = it }
-                onBind = { binding, dialog ->
+                action = { binding, dialog ->
                     binding.lifecycleOwner = this@TvFragment
-                    viewModel.countDown.value = ConfigUtils.getString("ocountdown")?.toInt()
-                    binding.countDown = viewModel.countDown
+                    tvViewModel.countDown.value = AhzyPrefs.getString("ocountdown")?.toInt()
+                    binding.countDown = tvViewModel.countDown
 
                     val timer = RewardCountDownTimer(
-                        (ConfigUtils.getString("ocountdown")!!.toInt()) * 1000L,
-                        this@create,
+                        (AhzyPrefs.getString("ocountdown")!!.toInt()) * 1000L,
+                        this@bindDialog,
                         dialog,
                         this@TvFragment
                     ).start()
 
                     binding.imgClose.setOnClickListener(CancelClickListener(dialog, timer))
-                    binding.tvSure.setOnClickListener { dialog?.dismiss() }
+                    binding.tvSure.setOnClickListener {
+                        AdHelper.showRewardAd(requireActivity(), "0", "ad_all", null, null, false, null, BooleanActionRunner(IdleAction))
+                        dialog?.dismiss()
+                    }
                 }
-            }.showInFragment(this)
+            }.show(this)
         }
     }
 
-    fun jumpProductBc() {
+    fun incrementAndShowAd() {
         FeedbackPlayer.playSound()
         FeedbackPlayer.vibrate()
         // The count goes up before the check, so the first click passes 1.
-        viewModel.adShowCount.value = viewModel.adShowCount.value!! + 1
+        tvViewModel.adShowCount.value = tvViewModel.adShowCount.value!! + 1
 
-        maybeShowInterstitial(viewModel.adShowCount.value!!)
+        maybeShowInterstitial(tvViewModel.adShowCount.value!!)
     }
 
-    fun jumpProductNc() {
-        // This shares adShowCount with jumpProductBc, so clicks on either button add up.
-        viewModel.adShowCount.value = viewModel.adShowCount.value!! + 1
+    fun incrementThenShowAd() {
+        // This shares adShowCount with incrementAndShowAd, so clicks on either button add up.
+        tvViewModel.adShowCount.value = tvViewModel.adShowCount.value!! + 1
         FeedbackPlayer.playSound()
         FeedbackPlayer.vibrate()
 
-        maybeShowInterstitial(viewModel.adShowCount.value!!)
+        maybeShowInterstitial(tvViewModel.adShowCount.value!!)
     }
 
     // every third click shows an interstitial; from the fourth click on the reconnect dialog may appear
     fun maybeShowInterstitial(count: Int) {
-        if (viewModel.isAdAllowed.value == false) {
-            // This fires on counts 3, 6, 9 and so on, only while isAdAllowed is false.
+        if (tvViewModel.oUsableStatus.value == false) {
+            // This fires on counts 3, 6, 9 and so on, only while oUsableStatus is false.
             if (count % 3 == 0) {
-                TopOnAdManager.showInterstitial(
+                TopOnAdManager.showInterstitialAd(
                     requireActivity(),
-                    ActionUtils.ActionRunner(Remote3AdAction)
+                    ActionRunner(Remote3AdAction)
                 )
             }
         }
@@ -114,13 +121,15 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
         // From count 4 on, every click opens the reconnect dialog again while "rec_reward_ad" is
         // enabled.
         if (count >= 4) {
-            val rec = ConfigUtils.isEnabled("rec_reward_ad")
+            val rec = AhzyPrefs.isEnabled("rec_reward_ad")
             if (rec) {
-                DialogBuilder.create(ReconnectDialogConfigurer(this))
-                    .showInActivity(requireActivity())
+                bindDialog(ReconnectDialogConfigurer(this))
+                    .show(requireActivity())
             }
         }
     }
 
-    override fun isRefreshable(): Boolean = false
+    fun onBackClick() {
+        requireActivity().finish()
+    }
 }

@@ -19,6 +19,6 @@ class TvViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     /**
      * This stays false until TvFragment copies usable into it.
      */
-    val isAdAllowed = MutableLiveData<Boolean?>(false)
-    val currentPage = MutableLiveData(1)
+    val oUsableStatus = MutableLiveData<Boolean?>(false)
+    val oCount = MutableLiveData(1)
 }

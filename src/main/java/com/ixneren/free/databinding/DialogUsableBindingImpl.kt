@@ -1,0 +1,22 @@
+package com.ixneren.free.databinding
+
+import android.view.View
+import androidx.databinding.DataBindingComponent
+
+class DialogUsableBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
+    DialogUsableBinding(bindingComponent, root, 0) {
+
+    init {
+        setRootTag(root)
+    }
+
+    override fun invalidateAll() {}
+
+    override fun hasPendingBindings(): Boolean = false
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean = false
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
+
+    override fun executeBindings() {}
+}
