@@ -1,6 +1,7 @@
 package app.buffer
 
 import java.io.IOException
+import okio.AsyncTimeout
 import java.net.Socket
 import java.net.SocketTimeoutException
 import java.util.logging.Level.WARNING

@@ -1,7 +1,7 @@
 package app.device
 
 import android.app.Application
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.ChannelUtil
 import com.welsalia.common.IAhzyParamsProvider
 import interceptor.RequestInterceptor
@@ -15,7 +15,7 @@ class AdNetworkConfig : BaseNetworkConfig() {
         // Fails setup immediately if no Moshi is configured, since the factory needs it.
         val moshi = (moshi ?: throw NullPointerException("moshi == null"))
         val originalFactory = ResponseAdapterFactory(moshi)
-        builder.d.add(originalFactory)
+        builder.addConverterFactory(originalFactory)
     }
 
     override fun addInterceptors(builder: OkHttpClient.Builder) {

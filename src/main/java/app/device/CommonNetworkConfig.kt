@@ -1,13 +1,13 @@
 package app.device
 
 import android.app.Application
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.ChannelUtil
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.net.AhzyApi
-import com.amap.api.col._3nsl.p5_2
 import interceptor.RequestInterceptor
 import network.BaseNetworkConfig
+import network.ServerSettings
 import okhttp3.OkHttpClient
 import org.koin.java.KoinJavaComponent
 import retrofit2.Retrofit
@@ -20,7 +20,7 @@ open class CommonNetworkConfig : BaseNetworkConfig() {
     override fun addCallAdapterFactories(builder: Retrofit.Builder) {
         val moshi = (moshi ?: throw NullPointerException("moshi == null"))
         val originalFactory = ResponseAdapterFactory(moshi)
-        builder.d.add(originalFactory)
+        builder.addConverterFactory(originalFactory)
     }
 
     override fun addInterceptors(builder: OkHttpClient.Builder) {
@@ -30,9 +30,9 @@ open class CommonNetworkConfig : BaseNetworkConfig() {
         if (ahzyBaseUrl.startsWith("https")) {
             if (ahzyBaseUrl.contains("app-api.vendor-a.example")) {
                 val domainAllowList = if (isNeedAhzyMultipleDomainInterceptor)
-                    HostnameAllowList(*arrayOf(p5_2.g, "app-api.vendor-c.example"))
+                    HostnameAllowList(*arrayOf(ServerSettings.host, ServerSettings.fallbackHost))
                 else
-                    HostnameAllowList(*arrayOf(p5_2.g))
+                    HostnameAllowList(*arrayOf(ServerSettings.host))
                 builder.hostnameVerifier(domainAllowList)
             }
         }
@@ -47,7 +47,7 @@ open class CommonNetworkConfig : BaseNetworkConfig() {
         // Added after RetryInterceptor, so every retry attempt runs the whole domain fallback.
         // These hosts must stay in step with the allow list above.
         if (isNeedAhzyMultipleDomainInterceptor) {
-            builder.addInterceptor(DomainFallbackInterceptor(arrayOf(p5_2.g, "app-api.vendor-c.example")))
+            builder.addInterceptor(DomainFallbackInterceptor(arrayOf(ServerSettings.host, ServerSettings.fallbackHost)))
         }
 
         val application = KoinJavaComponent.get<Application>(Application::class.java)
@@ -80,7 +80,7 @@ open class CommonNetworkConfig : BaseNetworkConfig() {
      * Subclasses overriding this also change whether the host check above applies.
      */
     open val ahzyBaseUrl: String
-        get() = "${p5_2.f}://${p5_2.g}:${p5_2.h}/"
+        get() = "${ServerSettings.scheme}://${ServerSettings.host}:${ServerSettings.port}/"
 
     fun genRetrofitClient(): Retrofit = genRetrofitClient(ahzyBaseUrl)
 

@@ -1,6 +1,5 @@
 package app.device
 
-import bus.EventDispatcher
 import com.welsalia.base.net.CommonResponse
 import com.welsalia.base.net.exception.ErrorKind
 import com.welsalia.base.net.exception.RetrofitException
@@ -11,6 +10,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import event.ResponseErrorEvent
 import okhttp3.ResponseBody
+import org.greenrobot.eventbus.EventBus
 import okio.ByteString.Companion.decodeHex
 import retrofit2.Converter
 
@@ -89,7 +89,7 @@ internal class CommonResponseBodyConverter<T>(
                     if (commonResponse != null) {
                         // Any non-null envelope that is not a success is posted as re-serialized
                         // JSON before the throw.
-                        EventDispatcher.getDefault().post(ResponseErrorEvent(commonResponseAdapter.toJson(commonResponse)))
+                        EventBus.getDefault().post(ResponseErrorEvent(commonResponseAdapter.toJson(commonResponse)))
                     }
 
                     // Server code and msg are passed on only when both are present. Otherwise,

@@ -1,7 +1,7 @@
 package app.device
 
 import android.app.Application
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.ChannelUtil
 import com.welsalia.common.IAhzyParamsProvider
 import interceptor.RequestInterceptor

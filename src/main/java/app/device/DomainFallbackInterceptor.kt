@@ -28,7 +28,7 @@ class DomainFallbackInterceptor(
         index: Int,
         priorResponse: Response?
     ): Response {
-        ErrorLogger.instance.log("doRequest, url: ${request.url}")
+        ErrorLogger.d("doRequest, url: ${request.url}")
 
         return kotlin.runCatching {
             // The previous failed response is closed before the next attempt so its connection is
@@ -37,7 +37,7 @@ class DomainFallbackInterceptor(
             val currentResponse: Response? = kotlin.runCatching {
                 chain.proceed(request)
             }.onFailure {
-                ErrorLogger.instance.logError(it)
+                ErrorLogger.e(it)
             }.getOrNull()
 
 

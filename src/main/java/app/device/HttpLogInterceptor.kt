@@ -2,7 +2,7 @@ package app.device
 
 import android.content.Context
 import android.net.Uri
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.data.bean.HttpLog
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import okhttp3.Interceptor
 import okhttp3.Response
+import util.isPlaintext
 import okio.Buffer
 import okio.buffer
 import okio.sink
@@ -99,7 +100,7 @@ class HttpLogInterceptor : Interceptor {
         // Reading, appending and rewriting the shared file must not interleave across concurrent
         // calls.
         synchronized(this) {
-            val moshi = GlobalContext.get().koin.get<Moshi>()
+            val moshi = GlobalContext.get().get<Moshi>()
             val type = Types.newParameterizedType(MutableList::class.java, HttpLog::class.java)
             val adapter = moshi.adapter<List<HttpLog>>(type)
 
@@ -125,7 +126,7 @@ class HttpLogInterceptor : Interceptor {
 
     companion object {
         @JvmField
-        val logFile = GlobalContext.get().koin.get<Context>().let { context ->
+        val logFile = GlobalContext.get().get<Context>().let { context ->
             File(
                 context.externalCacheDir ?: context.cacheDir,
                 "httpLog.log"

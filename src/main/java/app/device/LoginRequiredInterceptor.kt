@@ -5,7 +5,7 @@ import com.welsalia.common.ChannelUtil
 import okhttp3.Interceptor
 import okhttp3.Protocol
 import okhttp3.Response
-import okhttp3.internal.Util
+import okhttp3.internal.EMPTY_RESPONSE
 import org.koin.java.KoinJavaComponent
 
 /**
@@ -30,7 +30,7 @@ class LoginRequiredInterceptor : Interceptor {
                 failResponse.protocol(Protocol.HTTP_1_1)
                 failResponse.code(401)
                 failResponse.message("must login")
-                failResponse.body(Util.EMPTY_RESPONSE)
+                failResponse.body(EMPTY_RESPONSE)
 
                 return failResponse.build()
             }

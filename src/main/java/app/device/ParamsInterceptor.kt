@@ -2,7 +2,7 @@ package app.device
 
 import android.app.Application
 import android.util.Base64
-import app.log.ErrorLogger
+import logging.ErrorLogger
 import com.welsalia.base.util.DeviceIdUtil
 import com.welsalia.common.ChannelUtil
 import com.welsalia.common.IAhzyParamsProvider

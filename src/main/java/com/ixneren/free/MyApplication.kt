@@ -2,8 +2,13 @@ package com.ixneren.free
 
 import android.content.pm.ApplicationInfo
 import androidx.databinding.ObservableField
+import app.device.CommonNetworkConfig
 import app.di.viewmodel.HomeTabViewModelFactory
+import com.ixneren.free.data.net.MainApi
+import com.ixneren.free.data.net.RetrofitServiceProvider
 import com.ixneren.free.module.splash.GuideViewModel
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -43,6 +48,10 @@ class MyApplication : AhzyApplication() {
         val appModule = module {
             viewModel { GuideViewModel(get()) }
             viewModel(definition = HomeTabViewModelFactory.instance)
+            single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+            single { CommonNetworkConfig().mainApi }
+            single { CommonNetworkConfig().genRetrofitClient().create(MainApi::class.java) }
+            single { RetrofitServiceProvider().getWeatherApi() }
         }
     }
 }

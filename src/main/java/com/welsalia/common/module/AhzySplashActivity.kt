@@ -4,12 +4,16 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
+import app.device.CommonNetworkConfig
+import com.welsalia.common.util.AhzyPrefs
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import logging.ErrorLogger
 
 /**
- * Launcher base: shows getLayoutId(), moves progressLiveData from 0 to 100 while the start-up work
- * runs, then calls navigateNext() and closes.
+ * Launcher base: shows getLayoutId() and loads the remote config from the app API into AhzyPrefs,
+ * progressLiveData moving towards 100 while it loads; then calls navigateNext() and closes. When the
+ * load fails the stored config stays.
  */
 abstract class AhzySplashActivity : AppCompatActivity() {
 
@@ -23,10 +27,18 @@ abstract class AhzySplashActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(getLayoutId())
         lifecycleScope.launch {
-            while (progressLiveData.value!! < 100) {
-                delay(STEP_MS)
-                progressLiveData.value = progressLiveData.value!! + 10
+            val load = launch {
+                try {
+                    AhzyPrefs.putAll(CommonNetworkConfig().mainApi.getConfig())
+                } catch (e: Exception) {
+                    ErrorLogger.e(e)
+                }
             }
+            while (load.isActive) {
+                delay(STEP_MS)
+                if (progressLiveData.value!! < 90) progressLiveData.value = progressLiveData.value!! + 10
+            }
+            progressLiveData.value = 100
             navigateNext()
             finish()
         }

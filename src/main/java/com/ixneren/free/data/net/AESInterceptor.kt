@@ -2,7 +2,7 @@ package com.ixneren.free.data.net
 
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
-import h6.b
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import logging.ErrorLogger
 import okhttp3.Interceptor
 import okhttp3.Request
@@ -22,7 +22,7 @@ class AESInterceptor(private val headers: Map<String, @JvmSuppressWildcards Any?
 
     private val moshi by lazy {
         val builder = Moshi.Builder()
-        builder.add(b())
+        builder.add(KotlinJsonAdapterFactory())
         builder.build()
     }
 
@@ -41,7 +41,7 @@ class AESInterceptor(private val headers: Map<String, @JvmSuppressWildcards Any?
         }.build()
 
         val proceed = chain.proceed(newRequest)
-        ErrorLogger.tag("OkHttp.AES").log("~~~ ${proceed.code} ~ ${proceed.request.url}")
+        ErrorLogger.d("~~~ ${proceed.code} ~ ${proceed.request.url}")
         if (proceed.isSuccessful) {
             return proceed.body?.string()?.let { string ->
                 moshi.adapter<Resp<Encrypted>>().fromJson(string)?.data?.let { data ->
@@ -70,8 +70,7 @@ class AESInterceptor(private val headers: Map<String, @JvmSuppressWildcards Any?
                     val regex = Regex("(?<=:)\\{[\\s\\S]*?\\}")
                     val replacedJson = regex.replace(string, decryptedContent.toString())
 
-                    ErrorLogger.tag("OkHttp.AES")
-                        .log("~~~ ${proceed.request.url}\n$replacedJson\n~~~~~~~~~~~~~~~~~~~~")
+                    ErrorLogger.d("~~~ ${proceed.request.url}\n$replacedJson\n~~~~~~~~~~~~~~~~~~~~")
 
                     // 返回新的 Response 对象
                     return@let proceed.newBuilder()

@@ -1,34 +1,33 @@
 package com.ixneren.free.data.net
 
 import android.app.Application
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
 import com.welsalia.common.AhzyApplication
-import com.amap.api.col._3nsl.p5_2
 import network.BaseNetworkConfig
-import network.CommonHeaders
+import network.ServerSettings
 import app.device.HostnameAllowList
 import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.java.KoinJavaComponent
 
 class RetrofitServiceProvider : BaseNetworkConfig() {
 
     override fun addInterceptors(okHttpBuilder: OkHttpClient.Builder) {
-        if (p5_2.f == "https") {
-            okHttpBuilder.hostnameVerifier(HostnameAllowList(p5_2.g))
+        if (ServerSettings.scheme == "https") {
+            okHttpBuilder.hostnameVerifier(HostnameAllowList(ServerSettings.host))
         }
-        okHttpBuilder.a(AESInterceptor(CommonHeaders.headers))
+        okHttpBuilder.addInterceptor(AESInterceptor(NetConfig.COMMON_HEADERS))
 
         val logging =
-            com.welsalia.base.net.interceptor.HttpLoggingInterceptor(com.welsalia.base.net.interceptor.HttpLoggingInterceptor.a_2.a)
+            HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
         val app: AhzyApplication =
             KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
 
         // 设置要打印什么日志：Level.NONE
         logging.level =
-            com.welsalia.base.net.interceptor.HttpLoggingInterceptor.Level.NONE
-        okHttpBuilder.a(logging)
+            HttpLoggingInterceptor.Level.NONE
+        okHttpBuilder.addInterceptor(logging)
     }
 
-    fun getWeatherApi(): WeatherApi = this.genRetrofitClient("https://app-api.weather.example/")
-        .b(WeatherApi::class.java)
+    fun getWeatherApi(): WeatherApi = this.genRetrofitClient(ServerSettings.weatherUrl)
+        .create(WeatherApi::class.java)
 }
