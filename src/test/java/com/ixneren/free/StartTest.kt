@@ -29,7 +29,13 @@ class StartTest {
         val splash = Robolectric.buildActivity(Class.forName(launcher).asSubclass(android.app.Activity::class.java), main).setup().get()
         val progressBar = splash.findViewById<ProgressBar>(R.id.progressBar)!!
         assertTrue(progressBar.isShown)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // The splash waits for the remote config (a real socket), so real time passes too.
+        repeat(100) {
+            if (!splash.isFinishing) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(30)
+            }
+        }
         assertEquals(100, progressBar.progress)
         assertTrue(splash.isFinishing)
         val next = shadowOf(splash).nextStartedActivity
