@@ -119,10 +119,16 @@ public class StubServers {
         return (int) Math.floorMod(h ^ (h >>> 29), (long) n);
     }
 
-    /** The day's mean temperature: the season, the place, and a little of the day. */
+    /** How much warmer than the middle of the country the province of an adCode is. */
+    static int climate(String adCode) {
+        int p = adCode.matches("\\d{2}.*") ? Integer.parseInt(adCode.substring(0, 2)) : 0;
+        return p >= 44 && p <= 46 ? 8 : p >= 21 && p <= 23 ? -9 : p == 54 ? -8 : p < 20 || p >= 61 ? -4 : 2;
+    }
+
+    /** The day's mean temperature: the season, the province, and a little of the place and the day. */
     static int meanTemp(String adCode, LocalDate day) {
         double season = -Math.cos(2 * Math.PI * (day.getDayOfYear() - 15) / 365.0);
-        return (int) Math.round(14 + 12 * season - pick(adCode, LocalDate.MIN, "north", 10) + pick(adCode, day, "t", 5) - 2);
+        return (int) Math.round(14 + 12 * season + climate(adCode) - pick(adCode, LocalDate.MIN, "place", 3) + pick(adCode, day, "t", 5) - 2);
     }
 
     static String[] sky(String adCode, LocalDate day, String what) {
