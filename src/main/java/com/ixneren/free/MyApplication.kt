@@ -2,7 +2,9 @@ package com.ixneren.free
 
 import android.content.pm.ApplicationInfo
 import androidx.databinding.ObservableField
+import app.di.viewmodel.DescribeBuyViewModelFactory
 import app.di.viewmodel.HomeTabViewModelFactory
+import app.di.viewmodel.PurchaseViewModelFactory
 import com.ixneren.free.module.splash.GuideViewModel
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
@@ -43,6 +45,8 @@ class MyApplication : AhzyApplication() {
         val appModule = module {
             viewModel { GuideViewModel(get()) }
             viewModel(definition = HomeTabViewModelFactory.instance)
+            viewModel(definition = DescribeBuyViewModelFactory.instance)
+            viewModel(definition = PurchaseViewModelFactory.instance)
         }
     }
 }

@@ -97,10 +97,10 @@ class FragmentPurchaseBindingImpl : FragmentPurchaseBinding, BindingClickListene
         // changes nothing, because the callbacks read mPage at click time.
         if (dirtyFlags and 4 != 0L) {
             mboundView1.bindClickScale(0.8f)
-            ViewBindingHelper.bindCornerRadius(8.0f, mboundView1)
-            ViewBindingHelper.bindOnClick(mboundView1, mCallback7)
-            ViewBindingHelper.bindOnClick(mboundView2, mCallback8)
-            ViewBindingHelper.bindOnClick(mboundView3, mCallback9)
+            ViewBindingHelper.bindRadius(8.0f, mboundView1)
+            ViewBindingHelper.bindClick(mboundView1, mCallback7)
+            ViewBindingHelper.bindClick(mboundView2, mCallback8)
+            ViewBindingHelper.bindClick(mboundView3, mCallback9)
             return
         }
     }
@@ -159,12 +159,12 @@ class FragmentPurchaseBindingImpl : FragmentPurchaseBinding, BindingClickListene
             }
             2 -> {
                 if (mPage != null) {
-                    mPage?.finishPage()
+                    mPage?.activity?.finish()
                 }
             }
             3 -> {
                 if (mPage != null) {
-                    mPage?.finishPage()
+                    mPage?.activity?.finish()
                 }
             }
         }

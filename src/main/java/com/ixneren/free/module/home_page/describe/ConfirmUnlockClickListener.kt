@@ -20,7 +20,7 @@ class ConfirmUnlockClickListener(
     override fun onClick(v: View) {
         // Cancel first, so onFinish of the timer does not show the same ad a second time.
         timer.cancel()
-        AdHelper.showAd(
+        AdHelper.showRewardAd(
             bindDialog.requireActivity(),
             "0",
             "ad_all",

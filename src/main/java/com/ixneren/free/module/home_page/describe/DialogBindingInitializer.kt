@@ -1,9 +1,9 @@
 package com.ixneren.free.module.home_page.describe
 
 import android.app.Dialog
-import com.welsalia.common.module.wechatlogin.HideDialogClickListener
 import com.welsalia.common.util.AhzyPrefs
 import com.ixneren.free.databinding.DialogUnlockBinding
+import com.ixneren.free.module.home_page.selector.tv.CancelClickListener
 import com.rainy.dialog.CommonBindDialog
 
 class DialogBindingInitializer(
@@ -15,9 +15,9 @@ class DialogBindingInitializer(
 
     override fun invoke(dialogRewardBinding: DialogUnlockBinding, dialog: Dialog?) {
         dialogRewardBinding.lifecycleOwner = bindDialog.requireActivity()
-        dialogRewardBinding.countDown = fragment.viewModel.countDown
+        dialogRewardBinding.countDown = fragment.getViewModel().countDown
         // Starts the shown count from the pref, for example "5" shows 5.
-        fragment.viewModel.countDown.value = AhzyPrefs.getString("ocountdown")?.toInt()
+        fragment.getViewModel().countDown.value = AhzyPrefs.getString("ocountdown")?.toInt()
 
         // Seconds to milliseconds, for example "5" gives 5000; a missing pref throws
         // NullPointerException.
@@ -26,7 +26,7 @@ class DialogBindingInitializer(
         timer.start()
 
         // Both buttons get the timer so each can cancel it before it finishes.
-        dialogRewardBinding.imgClose.setOnClickListener(HideDialogClickListener(dialog, timer, 1))
+        dialogRewardBinding.imgClose.setOnClickListener(CancelClickListener(dialog, timer))
         dialogRewardBinding.tvSure.setOnClickListener(ConfirmUnlockClickListener(timer, bindDialog, switchKey, dialog, action))
     }
 }

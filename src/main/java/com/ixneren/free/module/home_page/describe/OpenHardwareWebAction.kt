@@ -5,9 +5,9 @@ import com.welsalia.common.module.web.WebPageFragment
 class OpenHardwareWebAction(private val fragment: DescribeBuyFragment) : Function0<Unit> {
 
     override fun invoke() {
-        WebPageFragment.start(
+        WebPageFragment.Launcher.start(
             fragment,
-            fragment.viewModel.url.value!!.toString(),
+            fragment.getViewModel().url.value!!.toString(),
             "获取硬件",
             120
         )

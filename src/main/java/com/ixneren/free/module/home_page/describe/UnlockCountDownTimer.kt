@@ -19,7 +19,7 @@ class UnlockCountDownTimer(
     override fun onFinish() {
         // The same ad and unlock action as the confirm button, shown when the user waits out the
         // timer.
-        AdHelper.showAd(
+        AdHelper.showRewardAd(
             bindDialog.requireActivity(),
             "0",
             "ad_all",
@@ -34,6 +34,6 @@ class UnlockCountDownTimer(
 
     override fun onTick(millisUntilFinished: Long) {
         // Subtracts one per tick instead of using millisUntilFinished; a null count stays null.
-        fragment.viewModel.countDown.value = fragment.viewModel.countDown.value?.minus(1)
+        fragment.getViewModel().countDown.value = fragment.getViewModel().countDown.value?.minus(1)
     }
 }

@@ -1,25 +1,24 @@
 package com.ixneren.free.module.home_page.selector.purchase
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.ixneren.free.databinding.FragmentPurchaseBinding
 import com.ixneren.free.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class PurchaseFragment : MYBaseFragment() {
-    private val mViewModel by viewModel<PurchaseViewModel>()
+class PurchaseFragment : MYBaseFragment<FragmentPurchaseBinding, PurchaseViewModel>() {
+    private val purchaseViewModel by viewModel<PurchaseViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentPurchaseBinding).let {
-            it.viewModel = mViewModel
+        mViewBinding.let {
+            it.viewModel = purchaseViewModel
             it.page = this
             it.lifecycleOwner = this
         }
-        topBar?.m("")
+        mTopBar?.setTitle("")
     }
 
-    override fun getViewModel(): BaseViewModel = mViewModel
+    override fun getViewModel() = purchaseViewModel
 
-    override fun hasTopBar(): Boolean = false
+    override fun isTopBarVisible(): Boolean = false
 }
