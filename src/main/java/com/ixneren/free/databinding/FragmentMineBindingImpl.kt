@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.MutableLiveData
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.util.IntentBuilder
@@ -69,7 +70,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
 
         override fun onClick(view: View) {
             val page = value
-            IntentBuilder.startFragment(IntentBuilder(page), ContactUsFragment::class.java)
+            IntentBuilder(page).startFragment(ContactUsFragment::class.java)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
     }
@@ -81,8 +82,8 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
             val page = value
             TrackHelper.startTrackClick(view, "隐私清单")
             val builder = IntentBuilder(page)
-            builder.put("personalized_recommendation", true)
-            IntentBuilder.startFragment(builder, PrivacyListFragment::class.java)
+            builder.putExtra("personalized_recommendation", true)
+            builder.startFragment(PrivacyListFragment::class.java)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 
@@ -95,8 +96,8 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
             val page = value
             TrackHelper.startTrackClick(view, "检查更新")
             // A null value counts as no update available, so the toast is shown.
-            if ((page.viewModel as AhzyMineViewModel).oIsNeedUpdate.value == true) {
-                page.launch {
+            if ((page.getViewModel() as AhzyMineViewModel).oIsNeedUpdate.value == true) {
+                page.lifecycleScope.launch {
                     AhzyAppUpdateManager.getInstance(page.requireContext()).appUpdateBuilder(page.lifecycle)
                         .setShouldNoMore(true).setDebug(true).silence().start()
                 }
@@ -166,8 +167,8 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
     }
 
     /**
-     * localFieldId is the slot given to updateLiveDataRegistration: 0 is oIsNeedUpdate, 1 is open2
-     * and 2 is open1.
+     * localFieldId is the slot given to updateLiveDataRegistration: 0 is oIsNeedUpdate, 1 is
+     * vibrateLiveData and 2 is soundLiveData.
      */
     override fun onFieldChange(localFieldId: Int, any: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
@@ -175,10 +176,10 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
                 return onChangeViewModelOIsNeedUpdate(any as MutableLiveData<Boolean>?, fieldId)
             }
             1 -> {
-                return onChangeViewModelOpen2(any as MutableLiveData<Boolean>?, fieldId)
+                return onChangeViewModelVibrateLiveData(any as MutableLiveData<Boolean>?, fieldId)
             }
             2 -> {
-                return onChangeViewModelOpen1(any as MutableLiveData<Boolean>?, fieldId)
+                return onChangeViewModelSoundLiveData(any as MutableLiveData<Boolean>?, fieldId)
             }
         }
         return false
@@ -200,7 +201,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
         }
     }
 
-    private fun onChangeViewModelOpen2(viewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelVibrateLiveData(viewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2
@@ -210,7 +211,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
         return false
     }
 
-    private fun onChangeViewModelOpen1(viewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSoundLiveData(viewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 4
@@ -278,7 +279,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
                 // A null LiveData or a null value counts as false.
                 oBoolean_isVisible = oBooleanIsNeedUpdate?.value ?: false
                 // Bits 128 and 256 record which branch the text took, and only 128 (no update)
-                // later lets o2Content be read. Example: only bit 1 dirty with the value true
+                // later lets versionName be read. Example: only bit 1 dirty with the value true
                 // gives 1|256|4096 = 4353, so str1 stays null and the fixed text is shown.
                 val rong = dirtyFlags or if (oBoolean_isVisible) 256L else 128L
                 dirtyFlags = rong or if (oBoolean_isVisible) 4096L else 2048L
@@ -289,9 +290,9 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
                 colorFromResource = 0
             }
             if (dirtyFlags and 98 != 0L) {
-                val oBooleanOpen2 = if (viewModel != null) viewModel.open2 else null
-                updateLiveDataRegistration(1, oBooleanOpen2)
-                oBoolean_isVisible_2 = oBooleanOpen2?.value ?: false
+                val vibrateValue = if (viewModel != null) viewModel.vibrateLiveData else null
+                updateLiveDataRegistration(1, vibrateValue)
+                oBoolean_isVisible_2 = vibrateValue?.value ?: false
                 dirtyFlags =
                     dirtyFlags or if (oBoolean_isVisible_2) 16384L else 8192L
                 drawable3 =
@@ -302,12 +303,12 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
             } else {
                 drawable3 = null
             }
-            // open1 drives mboundView2 and open2 drives mboundView4, and both pick between the
+            // soundLiveData drives mboundView2 and vibrateLiveData drives mboundView4, and both pick between the
             // same two drawables.
             if (dirtyFlags and 100 != 0L) {
-                val open1Value = if (viewModel != null) viewModel.open1 else null
-                updateLiveDataRegistration(2, open1Value)
-                val oBoolean2 = open1Value?.value ?: false
+                val soundValue = if (viewModel != null) viewModel.soundLiveData else null
+                updateLiveDataRegistration(2, soundValue)
+                val oBoolean2 = soundValue?.value ?: false
                 dirtyFlags = dirtyFlags or if (oBoolean2) 1024L else 512L
                 drawable4 = if (oBoolean2) {
                     AppCompatResources.getDrawable(
@@ -329,15 +330,15 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
         // Only read when the 97 block ran with the value false, since only that branch sets bit
         // 128.
         str1 =
-            if (dirtyFlags and 128 != 0L && viewModel != null) viewModel.o2Content else null
+            if (dirtyFlags and 128 != 0L && viewModel != null) viewModel.versionName else null
         str2 = if (dirtyFlags and 97 != 0L) {
             if (oBoolean_isVisible) "应用有更新" else str1
         } else null
         // Bound only on a full invalidate. These callbacks read mPage at click time, so a later
         // page change needs no rebind.
         if (dirtyFlags and 64 != 0L) {
-            ViewBindingHelper.bindOnClick(mboundView1, mCallback43)
-            ViewBindingHelper.bindOnClick(mboundView3, mCallback44)
+            ViewBindingHelper.bindClick(mboundView1, mCallback43)
+            ViewBindingHelper.bindClick(mboundView3, mCallback44)
         }
         if (dirtyFlags and 100 != 0L) {
             ImageViewBindingAdapter.setImageDrawable(mboundView2, drawable4)
@@ -346,9 +347,9 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
             ImageViewBindingAdapter.setImageDrawable(mboundView4, drawable3)
         }
         if (dirtyFlags and 80 != 0L) {
-            ViewBindingHelper.bindOnClick(mboundView5, pageOnClickContactAndroidViewViewOnClickListener)
-            ViewBindingHelper.bindOnClick(mboundView6, pageOnClickPrivacyListAndroidViewViewOnClickListener)
-            ViewBindingHelper.bindOnClick(mboundView7, pageOnClickUpdateAndroidViewViewOnClickListener)
+            ViewBindingHelper.bindClick(mboundView5, pageOnClickContactAndroidViewViewOnClickListener)
+            ViewBindingHelper.bindClick(mboundView6, pageOnClickPrivacyListAndroidViewViewOnClickListener)
+            ViewBindingHelper.bindClick(mboundView7, pageOnClickUpdateAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 97 != 0L) {
             TextViewBindingAdapter.setText(mboundView8, str2)

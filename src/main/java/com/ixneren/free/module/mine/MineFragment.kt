@@ -11,13 +11,13 @@ import com.google.android.exoplayer2.MediaItem
 import com.ixneren.free.MyApplication
 import com.ixneren.free.databinding.FragmentMineBinding
 import com.ixneren.free.util.FeedbackPlayer
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Settings page: binds MineViewModel to the layout, loads a native ad and flips the vibration and
  * sound feedback flags.
  */
-class MineFragment : AhzyMineFragment() {
+class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
 
     val mineViewModel by viewModel<MineViewModel>()
 
@@ -27,17 +27,17 @@ class MineFragment : AhzyMineFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentMineBinding).viewModel = mineViewModel
-        (mViewBinding as FragmentMineBinding).page = this
-        (mViewBinding as FragmentMineBinding).lifecycleOwner = this
+        mViewBinding.viewModel = mineViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
 
         // The native ad loads only while AhzyPrefs.shouldHideAd() is false; otherwise the
         // container stays empty.
         requireActivity().let {
-            (mViewBinding as FragmentMineBinding).adContainer.let { container ->
-                if (!AhzyPrefs.shouldHideAd()) AhzyNativeAdHelper(it).load(container)
+            mViewBinding.adContainer.let { container ->
+                if (!AhzyPrefs.shouldHideAd()) AhzyNativeAdHelper(it).show(container)
             }
         }
     }
@@ -71,12 +71,10 @@ class MineFragment : AhzyMineFragment() {
                         // Short click sound read from the app's assets folder.
                         val mediaUri = Uri.parse("file:///android_asset/di.mp3")
                         val mediaSource = MediaItem.fromUri(mediaUri)
-                        it.r(mediaSource)
-                        it.z()
-                        it.B()
-                        it.H()
-                        val playerCommand = it.w.e(it.playbackState, true)
-                        it.E(playerCommand, if (playerCommand != 1) 2 else 1, true)
+                        it.setMediaItem(mediaSource)
+                        it.prepare()
+                        it.seekToDefaultPosition()
+                        it.playWhenReady = true
                     }
                     MyApplication.soundEnabled.set(true)
                 }
