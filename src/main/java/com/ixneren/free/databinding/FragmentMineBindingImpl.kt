@@ -303,8 +303,8 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
             } else {
                 drawable3 = null
             }
-            // soundLiveData drives mboundView2 and vibrateLiveData drives mboundView4, and both pick between the
-            // same two drawables.
+            // soundLiveData drives mboundView2 and vibrateLiveData drives mboundView4, and both pick
+            // between the same two drawables.
             if (dirtyFlags and 100 != 0L) {
                 val soundValue = if (viewModel != null) viewModel.soundLiveData else null
                 updateLiveDataRegistration(2, soundValue)
