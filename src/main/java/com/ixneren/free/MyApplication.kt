@@ -3,7 +3,9 @@ package com.ixneren.free
 import android.content.pm.ApplicationInfo
 import androidx.databinding.ObservableField
 import app.device.CommonNetworkConfig
+import app.di.viewmodel.DescribeBuyViewModelFactory
 import app.di.viewmodel.HomeTabViewModelFactory
+import app.di.viewmodel.PurchaseViewModelFactory
 import com.ixneren.free.data.net.MainApi
 import com.ixneren.free.data.net.RetrofitServiceProvider
 import com.ixneren.free.module.splash.GuideViewModel
@@ -56,6 +58,8 @@ class MyApplication : AhzyApplication() {
             single { CommonNetworkConfig().mainApi }
             single { CommonNetworkConfig().genRetrofitClient().create(MainApi::class.java) }
             single { RetrofitServiceProvider().getWeatherApi() }
+            viewModel(definition = DescribeBuyViewModelFactory.instance)
+            viewModel(definition = PurchaseViewModelFactory.instance)
         }
     }
 }
