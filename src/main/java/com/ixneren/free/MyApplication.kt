@@ -2,7 +2,13 @@ package com.ixneren.free
 
 import android.content.pm.ApplicationInfo
 import androidx.databinding.ObservableField
+import app.di.viewmodel.HistoryListViewModelFactory
+import app.di.viewmodel.HomePageViewModelFactory
 import app.di.viewmodel.HomeTabViewModelFactory
+import app.di.viewmodel.RemoteViewModelFactory
+import app.di.viewmodel.SearchListViewModelFactory
+import app.di.viewmodel.SelectorViewModelFactory
+import app.di.viewmodel.TurnOnViewModelFactory
 import com.ixneren.free.module.splash.GuideViewModel
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
@@ -43,6 +49,12 @@ class MyApplication : AhzyApplication() {
         val appModule = module {
             viewModel { GuideViewModel(get()) }
             viewModel(definition = HomeTabViewModelFactory.instance)
+            viewModel(definition = HomePageViewModelFactory.instance)
+            viewModel(definition = RemoteViewModelFactory.instance)
+            viewModel(definition = SelectorViewModelFactory.instance)
+            viewModel(definition = SearchListViewModelFactory.instance)
+            viewModel(definition = TurnOnViewModelFactory.instance)
+            viewModel(definition = HistoryListViewModelFactory.instance)
         }
     }
 }

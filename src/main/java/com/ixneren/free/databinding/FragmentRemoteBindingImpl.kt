@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 
-import com.welsalia.common.topon.e
+import com.welsalia.common.topon.AdHelper
 import com.ixneren.free.module.home_page.RemoteFragment
 import com.ixneren.free.module.home_page.RemoteViewModel
 import com.ixneren.free.module.home_page.RemoteSelectType1Action
@@ -21,7 +21,7 @@ import com.ixneren.free.module.home_page.RemoteSelectType2Action
 import com.ixneren.free.util.BooleanActionRunner
 import com.qmuiteam.qmui.layout.QMUILinearLayout
 
-import binding.ViewBindingHelper
+import bindingadapter.ViewBindingHelper
 
 import callback.BindingClickListener
 
@@ -164,34 +164,34 @@ class FragmentRemoteBindingImpl : FragmentRemoteBinding, BindingClickListener.Cl
                     val activity: FragmentActivity = Page.requireActivity()
                     val action = RemoteSelectType1Action(Page)
                     // the action runs as the ad's success callback
-                    e.a(activity, "0", "ad_all", null, null, false, null, BooleanActionRunner(action))
+                    AdHelper.showRewardAd(activity, "0", "ad_all", null, null, false, null, BooleanActionRunner(action))
                 }
             }
             2 -> {
                 if (Page != null) {
                     val activity: FragmentActivity = Page.requireActivity()
                     val action = RemoteSelectType2Action(Page)
-                    e.a(activity, "0", "ad_all", null, null, false, null, BooleanActionRunner(action))
+                    AdHelper.showRewardAd(activity, "0", "ad_all", null, null, false, null, BooleanActionRunner(action))
                 }
             }
             3 -> {
                 if (Page != null) {
                     val activity: FragmentActivity = Page.requireActivity()
                     val action = RemoteSelectType3Action(Page)
-                    e.a(activity, "0", "ad_all", null, null, false, null, BooleanActionRunner(action))
+                    AdHelper.showRewardAd(activity, "0", "ad_all", null, null, false, null, BooleanActionRunner(action))
                 }
             }
             4 -> {
                 if (Page != null) {
                     val activity: FragmentActivity = Page.requireActivity()
                     val action = RemoteSelectType4Action(Page)
-                    e.a(activity, "0", "ad_all", null, null, false, null, BooleanActionRunner(action))
+                    AdHelper.showRewardAd(activity, "0", "ad_all", null, null, false, null, BooleanActionRunner(action))
                 }
             }
             5 -> {
                 // Page != null
                 if (Page != null) {
-                    Page.k()
+                    Page.requireActivity().finish()
                 }
             }
             else -> {
@@ -210,11 +210,11 @@ class FragmentRemoteBindingImpl : FragmentRemoteBinding, BindingClickListener.Cl
         // 0x4 comes only from invalidateAll, so listeners are attached once per full invalidation,
         // not on each setPage.
         if (mDirtyFlags and 0x4L != 0L) {
-            ViewBindingHelper.setClickListener(mboundView1, mCallback54)
-            ViewBindingHelper.setClickListener(mboundView2, mCallback55)
-            ViewBindingHelper.setClickListener(mboundView3, mCallback56)
-            ViewBindingHelper.setClickListener(mboundView4, mCallback57)
-            ViewBindingHelper.setClickListener(mboundView5, mCallback58)
+            ViewBindingHelper.bindClick(mboundView1, mCallback54)
+            ViewBindingHelper.bindClick(mboundView2, mCallback55)
+            ViewBindingHelper.bindClick(mboundView3, mCallback56)
+            ViewBindingHelper.bindClick(mboundView4, mCallback57)
+            ViewBindingHelper.bindClick(mboundView5, mCallback58)
         }
     }
 

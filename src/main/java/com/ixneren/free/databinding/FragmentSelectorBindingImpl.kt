@@ -1,6 +1,5 @@
 package com.ixneren.free.databinding
 
-import android.support.v4.media.c
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -9,7 +8,6 @@ import android.widget.TextView
 
 import androidx.annotation.NonNull
 import androidx.annotation.Nullable
-import androidx.camera.camera2.internal.t0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -17,14 +15,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentBuilder
 import com.ixneren.free.R
 import com.ixneren.free.module.home_page.selector.SelectorFragment
 import com.ixneren.free.module.home_page.selector.SelectorViewModel
 import com.ixneren.free.module.home_page.selector.search.SearchListFragment
 import com.lzj.sidebar.SideBarLayout
 
-import binding.ViewBindingHelper
+import bindingadapter.ViewBindingHelper
 
 import callback.BindingClickListener
 
@@ -70,7 +68,7 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, BindingClickListene
         setRootTag(root)
         // listeners
         mCallback59 = BindingClickListener(this, 1)
-        // Source id 1 opens the search list and 2 calls Page.k() in _internalCallbackOnClick.
+        // Source id 1 opens the search list and 2 closes the page in _internalCallbackOnClick.
         mCallback60 = BindingClickListener(this, 2)
         invalidateAll()
     }
@@ -155,16 +153,16 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, BindingClickListene
             1 -> {
                 if (Page != null) {
                     // opens the search list for the selected type
-                    val type = Page.n().type
-                    val intentBuilder = d(Page)
-                    intentBuilder.b("type", type)
-                    d.a(intentBuilder, SearchListFragment::class.java)
+                    val type = Page.getViewModel().type
+                    val intentBuilder = IntentBuilder(Page)
+                    intentBuilder.putExtra("type", type)
+                    intentBuilder.startFragment(SearchListFragment::class.java)
                 }
             }
             2 -> {
                 // page != null
                 if (Page != null) {
-                    Page.k()
+                    Page.requireActivity().finish()
                 }
             }
             else -> {
@@ -194,14 +192,14 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, BindingClickListene
             // goes into the title.
             viewModelTypeName = if (viewModelOTypeName != null) viewModelOTypeName.value as String? else null
             // "选择" + view model.oTypeName + "品牌"
-            typeNameJavaLangStringNullBrand = c.d(t0_2.b("选择", viewModelTypeName), "品牌")
+            typeNameJavaLangStringNullBrand = "选择" + viewModelTypeName + "品牌"
         }
         if (mDirtyFlags and 0x8L != 0L) {
             // Radius and listeners are applied only on full invalidation, not when the view model
             // changes.
-            ViewBindingHelper.setRadius(17.0f, mboundView1)
-            ViewBindingHelper.setClickListener(mboundView1, mCallback59)
-            ViewBindingHelper.setClickListener(mboundView2, mCallback60)
+            ViewBindingHelper.bindRadius(17.0f, mboundView1)
+            ViewBindingHelper.bindClick(mboundView1, mCallback59)
+            ViewBindingHelper.bindClick(mboundView2, mCallback60)
         }
         if (mDirtyFlags and 0xdL != 0L) {
             // Same mask as the block that computes the text, so it is written only when recomputed
@@ -216,11 +214,11 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, BindingClickListene
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(R.id.app_bar, 4)
-            sViewsWithIds.put(R.id.iconRecyclerView, 5)
-            sViewsWithIds.put(R.id.icons, 6)
-            sViewsWithIds.put(R.id.recyclerview, 7)
-            sViewsWithIds.put(R.id.rvTags, 8)
+            sViewsWithIds.put(R.id.recyclerViewHot, 4)
+            sViewsWithIds.put(R.id.llHot, 5)
+            sViewsWithIds.put(R.id.adContainer, 6)
+            sViewsWithIds.put(R.id.recyclerView, 7)
+            sViewsWithIds.put(R.id.sidebar, 8)
         }
     }
     /* flag mapping

@@ -1,6 +1,5 @@
 package com.ixneren.free.databinding
 
-import android.support.v4.media.c
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -9,14 +8,13 @@ import android.widget.TextView
 
 import androidx.annotation.NonNull
 import androidx.annotation.Nullable
-import androidx.camera.camera2.internal.t0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentBuilder
 import com.ixneren.free.R
 import com.ixneren.free.data.adapter.bindClickScale
 import com.ixneren.free.module.home_page.describe.DescribeBuyFragment
@@ -26,9 +24,9 @@ import com.ixneren.free.module.home_page.turnon.TurnOnDialogAction
 import com.ixneren.free.util.FeedbackPlayer
 import com.qmuiteam.qmui.alpha.QMUIAlphaFrameLayout
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 
-import binding.ViewBindingHelper
+import bindingadapter.ViewBindingHelper
 
 import callback.BindingClickListener
 
@@ -83,8 +81,8 @@ class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, BindingClickListener.Cl
         // listeners
         mCallback72 = BindingClickListener(this, 3)
         mCallback70 = BindingClickListener(this, 1)
-        // Source ids: 1 opens DescribeBuyFragment, 2 plays feedback and shows the dialog, 3 calls
-        // Page.k().
+        // Source ids: 1 opens DescribeBuyFragment, 2 plays feedback and shows the dialog, 3 closes
+        // the page.
         mCallback71 = BindingClickListener(this, 2)
         invalidateAll()
     }
@@ -167,7 +165,7 @@ class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, BindingClickListener.Cl
             1 -> {
                 // page != null
                 if (Page != null) {
-                    d.a(d(Page), DescribeBuyFragment::class.java)
+                    IntentBuilder(Page).startFragment(DescribeBuyFragment::class.java)
                 }
             }
             2 -> {
@@ -176,13 +174,13 @@ class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, BindingClickListener.Cl
                     // Sound and vibration come before the dialog is built and shown.
                     FeedbackPlayer.playSound()
                     FeedbackPlayer.vibrate()
-                    b.a(TurnOnDialogAction(Page)).k(Page)
+                    bindDialog(TurnOnDialogAction(Page)).show(Page)
                 }
             }
             3 -> {
                 // page != null
                 if (Page != null) {
-                    Page.k()
+                    Page.requireActivity().finish()
                 }
             }
             else -> {
@@ -221,7 +219,7 @@ class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, BindingClickListener.Cl
                 viewModelOCount = null
             }
             // "正在尝试遥控器型号" + view model.oCount.getValue() + "/30"
-            oCountJavaLangStringNullNull = c.d("正在尝试遥控器型号" + viewModelOCount.toString(), "/30")
+            oCountJavaLangStringNullNull = "正在尝试遥控器型号" + viewModelOCount.toString() + "/30"
         }
         // brandName and typeName are plain reads, not observed, so they refresh only on a new view
         // model (0x4) or full invalidation (0x8); changing them alone leaves the text stale.
@@ -233,7 +231,7 @@ class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, BindingClickListener.Cl
                 viewModelTypeNameJavaLangStringNullNull = viewModel.typeName
             }
             // "匹配" + view model.brandName + view model.typeName + "遥控器"
-            viewModelTypeNameJavaLangStringNullNull = c.d(c.d(t0_2.b("匹配", viewModelBrandName), viewModelTypeNameJavaLangStringNullNull), "遥控器")
+            viewModelTypeNameJavaLangStringNullNull = "匹配" + viewModelBrandName + viewModelTypeNameJavaLangStringNullNull + "遥控器"
         }
         if (mDirtyFlags and 0xdL != 0L) {
             TextViewBindingAdapter.setText(mboundView2, oCountJavaLangStringNullNull)
@@ -244,10 +242,10 @@ class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, BindingClickListener.Cl
         if (mDirtyFlags and 0x8L != 0L) {
             // Scale and listeners are applied once per full invalidation, not when the view model
             // changes.
-            bindClickScale(mboundView3, 0.8f)
-            ViewBindingHelper.setClickListener(mboundView3, mCallback71)
-            ViewBindingHelper.setClickListener(mboundView4, mCallback72)
-            ViewBindingHelper.setClickListener(tips, mCallback70)
+            mboundView3.bindClickScale(0.8f)
+            ViewBindingHelper.bindClick(mboundView3, mCallback71)
+            ViewBindingHelper.bindClick(mboundView4, mCallback72)
+            ViewBindingHelper.bindClick(tips, mCallback70)
         }
     }
     companion object {

@@ -8,28 +8,25 @@ import com.ixneren.free.databinding.FragmentHomePageBinding
 import com.ixneren.free.module.base.MYBaseFragment
 import com.ixneren.free.util.NativeAdUtils
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Home screen; every selector button and the remote entry goes through showRewardAd before it
  * runs.
  */
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding,HomePageViewModel>() {
-    val viewModel by viewModel<HomePageViewModel>()
-    override fun isViewModelShared(): Boolean {
-        return false
-    }
+    val homePageViewModel by viewModel<HomePageViewModel>()
 
-    override fun getMViewModel(): HomePageViewModel {
-        return viewModel
+    override fun getViewModel(): HomePageViewModel {
+        return homePageViewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.page=this
-        mViewBinding.viewModel=getMViewModel()
+        mViewBinding.viewModel=getViewModel()
         mViewBinding.lifecycleOwner=this
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
         NativeAdUtils.showBannerAd(requireActivity(), mViewBinding.adContainer)
         // 首页弹出插页广告
         NativeAdUtils.showNativeAd(requireActivity(), "home_interstitial_ad") {
@@ -60,7 +57,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding,HomePageViewMode
      * the dialog decides when it runs.
      */
     fun showRewardAd(action: () -> Unit) {
-        if (AhzyPrefs.isSwitchOn("home_reward_ad").not()) {
+        if (AhzyPrefs.isEnabled("home_reward_ad").not()) {
             action.invoke()
             return
         }

@@ -31,7 +31,7 @@ internal class RewardCountDownTimer(
 
     override fun onTick(millisUntilFinished: Long) {
         // Lowers the shown seconds by one on each tick. If countDown is null it stays null.
-        fragment.getMViewModel().countDown.value = fragment.getMViewModel().countDown.value?.minus(1)
+        fragment.getViewModel().countDown.value = fragment.getViewModel().countDown.value?.minus(1)
     }
 
     private class RewardActionLambda(private val action: () -> Unit) : () -> Unit {

@@ -17,13 +17,13 @@ internal class RewardDialogInitializer(
 ) : (DialogRewardBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogRewardBinding, dialog: Dialog?) {
         binding.lifecycleOwner = bindDialog.requireActivity()
-        binding.countDown = fragment.getMViewModel().countDown
+        binding.countDown = fragment.getViewModel().countDown
         // "ocountdown" is in whole seconds. For example, "5" shows 5 and runs the timer for 5000
         // ms.
-        fragment.getMViewModel().countDown.value = AhzyPrefs.getConfigValue("ocountdown")?.toInt()
+        fragment.getViewModel().countDown.value = AhzyPrefs.getString("ocountdown")?.toInt()
         // "ocountdown" must be present and numeric. Otherwise this throws before the timer starts.
         val timer = RewardCountDownTimer(
-            AhzyPrefs.getConfigValue("ocountdown")?.toInt()?.times(1000L)!!,
+            AhzyPrefs.getString("ocountdown")?.toInt()?.times(1000L)!!,
             bindDialog, switcher, dialog, action, fragment
         ).start()
         // Close cancels the timer, so no reward ad is shown and the action is never run.

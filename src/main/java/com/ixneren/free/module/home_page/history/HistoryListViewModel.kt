@@ -8,10 +8,7 @@ import org.litepal.LitePal
 
 class HistoryListViewModel(app: Application) : MYBaseListViewModel<History>(app) {
 
-    override fun prepare() {
-    }
-
-    override fun loadData(): Any? {
+    override suspend fun loadItems(): List<History> {
         // Loads every row at once. The result is in the reverse of HistoryComparator's order, and
         // an empty table gives an empty list.
         return LitePal.findAll(HistoryDataBean::class.java)

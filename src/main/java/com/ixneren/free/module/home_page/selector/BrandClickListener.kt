@@ -1,7 +1,7 @@
 package com.ixneren.free.module.home_page.selector
 
 import android.view.View
-import com.welsalia.common.util.RemoteConfig
+import com.welsalia.common.util.AhzyPrefs
 import com.ixneren.free.data.bean.BrandBean
 import listener.OnItemClickListener
 
@@ -15,7 +15,7 @@ internal class BrandClickListener(
      * taken from the clicked view.
      */
     override fun onItemClick(itemView: View, view: View, t: BrandBean) {
-        if (RemoteConfig.isEnabled("brand_reward_ad")) {
+        if (AhzyPrefs.isEnabled("brand_reward_ad")) {
             fragment.showRewardAd(t.brandName!!)
         } else {
             fragment.startTurnOn(position, t.brandName!!)

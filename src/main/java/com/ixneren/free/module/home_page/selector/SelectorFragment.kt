@@ -15,13 +15,13 @@ import com.ixneren.free.module.base.MYBaseFragment
 import com.ixneren.free.module.home_page.turnon.TurnOnFragment
 import com.ixneren.free.util.BooleanActionRunner
 import com.ixneren.free.util.BrandDataHolder
+import com.ixneren.free.util.NativeAdUtils
 import com.ixneren.free.util.PinyinUtil
 import com.ixneren.free.util.dialog.ProgressDialog
-import com.ixneren.free.util.showBannerAd
-import com.ixneren.free.util.showNativeAd
 import com.lzj.sidebar.SideBarLayout
 import com.lzj.sidebar.SideBarSortView
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * Brand picker for one appliance scene. Launcher passes the scene as the "type" extra, which the
@@ -51,7 +51,6 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
      * -1, such as those from layout passes.
      */
     var mScrollState = -1
-    override fun isAdAllowed(): Boolean = false
     /**
      * Shows a loading dialog, then a reward ad whose boolean result goes to SelectorRefreshAction.
      */
@@ -101,30 +100,29 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
             null,
             false,
             null,
-            BooleanActionRunner(SelectorRefreshAction(this))
+            BooleanActionRunner(SelectorRefreshAction(this, bandName))
         )
     }
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.setViewModelAction(this)
-        mViewBinding.viewModel = viewModel
+        mViewBinding.viewModel = selectorViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        titleBar?.m("")
+        mTopBar?.setTitle("")
 
-        val scene = viewModel.type
+        val scene = selectorViewModel.type
 
         val hotBrands: ArrayList<BrandBean> = arrayListOf()
         val brands: ArrayList<BrandBean> = arrayListOf()
 
         when (scene) {
             1 -> {
-                viewModel.name.value = "空调"
+                selectorViewModel.oTypeName.value = "空调"
                 brands.addAll(BrandDataHolder(requireContext()).getAirBrands())
                 resources.getStringArray(R.array.AirNameHotList).forEach {
-                    hotBrands.add(BrandBean(it, PinyinUtil.getPinYinHeadChar(it)))
+                    hotBrands.add(BrandBean(it, PinyinUtil.getFirstLetter(it)))
                 }
             }
 
@@ -134,18 +132,18 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                 if (scene == 4) {
                     tips = "机顶盒"
                 }
-                viewModel.name.value = tips
+                selectorViewModel.oTypeName.value = tips
                 brands.addAll(BrandDataHolder(requireContext()).getTvBrands())
                 resources.getStringArray(R.array.TvNameHotList).forEach {
-                    hotBrands.add(BrandBean(it, PinyinUtil.getPinYinHeadChar(it)))
+                    hotBrands.add(BrandBean(it, PinyinUtil.getFirstLetter(it)))
                 }
             }
 
             3 -> {
-                viewModel.name.value = "电风扇"
+                selectorViewModel.oTypeName.value = "电风扇"
                 brands.addAll(BrandDataHolder(requireContext()).getFanBrands())
                 resources.getStringArray(R.array.FanNameHotList).forEach {
-                    hotBrands.add(BrandBean(it, PinyinUtil.getPinYinHeadChar(it)))
+                    hotBrands.add(BrandBean(it, PinyinUtil.getFirstLetter(it)))
                 }
             }
         }
@@ -189,13 +187,13 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                 }
                 val c = brands[pos].nameWord
                 val sidebar: SideBarLayout = mViewBinding.sidebar
-                if (sidebar.l != null) {
-                    val sortView: SideBarSortView = sidebar.d
+                if (sidebar.listener != null) {
+                    val sortView: SideBarSortView = sidebar.sortView
                     // Scans the 27 sidebar letters and highlights the one that matches the first
                     // visible brand's initial. It redraws only when the selected index changes.
                     for (index in 0 until 27) {
-                        if (SideBarSortView.i[index] == c && sortView.b != index) {
-                            sortView.b = index
+                        if (SideBarSortView.LETTERS[index] == c && sortView.selectIndex != index) {
+                            sortView.selectIndex = index
                             sortView.invalidate()
                         }
                     }
@@ -207,8 +205,8 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                 }
             }
         })
-        requireActivity().showNativeAd("hometab_interstitial_ad") {}
-        requireActivity().showBannerAd(mViewBinding.adContainer)
+        NativeAdUtils.showNativeAd(requireActivity(), "hometab_interstitial_ad") {}
+        NativeAdUtils.showBannerAd(requireActivity(), mViewBinding.adContainer)
     }
 
     /**
@@ -253,6 +251,8 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
         TurnOnFragment.TurnOnLauncher.open(this,"$brand$tips",type)
     }
 
-    override val viewModel: SelectorViewModel by viewModel { k8.b.a(arguments) }
+    private val selectorViewModel by viewModel<SelectorViewModel> { parametersOf(arguments) }
+
+    override fun getViewModel() = selectorViewModel
 
 }

@@ -1,11 +1,13 @@
 package com.ixneren.free.module.home_page.selector
 
-private class SelectorRefreshAction(
-    private val fragment: SelectorFragment
+/**
+ * Runs when the brand's reward ad has been watched: opens the matching of that brand.
+ */
+internal class SelectorRefreshAction(
+    private val fragment: SelectorFragment,
+    private val brand: String
 ) : () -> Unit {
-    /**
-     * Callable as a no-argument function. This invoke has no effect.
-     */
     override fun invoke() {
+        fragment.startTurnOn(fragment.getViewModel().type, brand)
     }
 }

@@ -13,8 +13,8 @@ class SelectorViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
     /**
      * getInt gives 0 when the bundle has no "type" entry.
      */
-    val chooseType = bundle.getInt("type")
+    val type = bundle.getInt("type")
 
-    val liveDataText: MutableLiveData<String> = MutableLiveData("")
+    val oTypeName: MutableLiveData<String> = MutableLiveData("")
 
 }

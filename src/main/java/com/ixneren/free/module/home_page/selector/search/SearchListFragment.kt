@@ -18,8 +18,8 @@ import com.ixneren.free.module.home_page.selector.fan.FanFragment
 import com.ixneren.free.module.home_page.selector.projector.ProjectorFragment
 import com.ixneren.free.module.home_page.selector.tv.TvFragment
 import com.ixneren.free.util.BrandDataHolder
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.KoinParamsFactory
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchListViewModel, Search>() {
 
@@ -27,15 +27,15 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
      * The fragment arguments become the view model's Bundle, which must carry "type" (1 to 4); any
      * other value leaves brands empty and the title blank.
      */
-    private val mViewModel by viewModel<SearchListViewModel> { KoinParamsFactory.create(arguments) }
+    private val searchListViewModel by viewModel<SearchListViewModel> { parametersOf(arguments) }
 
-    private val adapter = createPageAdapter<Search>(R.layout.search_fragment_list_item)
+    private val adapter = createPageAdapter<Search>(R.layout.item_search)
 
     /**
      * Clicks go to the tracker matching type; any other type does nothing.
      */
     override fun onItemClick(itemView: View, v: View, data: Search) {
-        when (mViewModel.type) {
+        when (searchListViewModel.type) {
             1 -> {
                 AirFragment.AirTracker.logBrandEvent(this@SearchListFragment, data.brandName + "空调", false)
             }
@@ -56,45 +56,45 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
 
         mViewBinding.lifecycleOwner = this
 
-        // Paging state is cleared before the fetch, so a recreated view loads from the first page.
-        mViewModel.pageIndex = 0
-        mViewModel.pageOffset = 0
-        mViewModel.loadedCount = 0
-        mViewModel.load(LoadType.FETCH)
-
-        mViewBinding.viewModel = mViewModel
+        mViewBinding.viewModel = searchListViewModel
         mViewBinding.page = this
 
-        topBar?.m("")
+        mTopBar?.setTitle("")
 
-        when (mViewModel.type) {
+        when (searchListViewModel.type) {
             1 -> {
-                mViewModel.title.value = "空调"
-                mViewModel.brands = BrandDataHolder(requireContext()).getAirBrands()
+                searchListViewModel.title.value = "空调"
+                searchListViewModel.brands = BrandDataHolder(requireContext()).getAirBrands()
             }
             2 -> {
-                mViewModel.title.value = "电视"
-                mViewModel.brands = BrandDataHolder(requireContext()).getTvBrands()
+                searchListViewModel.title.value = "电视"
+                searchListViewModel.brands = BrandDataHolder(requireContext()).getTvBrands()
             }
             3 -> {
-                mViewModel.title.value = "机顶盒"
-                mViewModel.brands = BrandDataHolder(requireContext()).getTvBrands()
+                searchListViewModel.title.value = "风扇"
+                searchListViewModel.brands = BrandDataHolder(requireContext()).getFanBrands()
             }
             4 -> {
-                mViewModel.title.value = "风扇"
-                mViewModel.brands = BrandDataHolder(requireContext()).getFanBrands()
+                searchListViewModel.title.value = "机顶盒"
+                searchListViewModel.brands = BrandDataHolder(requireContext()).getTvBrands()
             }
         }
+
+        // Paging state is cleared before the fetch, so a recreated view loads from the first page.
+        searchListViewModel.pageIndex = 0
+        searchListViewModel.pageOffset = 0
+        searchListViewModel.loadedCount = 0
+        searchListViewModel.load(LoadType.FETCH)
 
         //广告
         val activity = requireActivity()
         val adContainer = mViewBinding.adContainer
         if (!AhzyPrefs.shouldHideAd()) {
-            AhzyNativeAdHelper(activity).showNativeAd(adContainer)
+            AhzyNativeAdHelper(activity).show(adContainer)
         }
 
         //数据
-        val items = mViewModel.brands.map {
+        val items = searchListViewModel.brands.map {
             Search(
                 brandName = it.brandName,
                 nameWord = it.nameWord,
@@ -103,7 +103,7 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
                 isShow = it.isShow
             )
         }.filter {
-            it.brandName!!.contains(mViewModel.keyword.value!!.toString())
+            it.brandName!!.contains(searchListViewModel.keyword.value!!.toString())
         }
 
         // isEmpty is not updated here, only after the first edit.
@@ -122,9 +122,9 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
             override fun afterTextChanged(s: Editable?) {
                 // Each edit filters the full brand list again rather than the last result, so
                 // deleting characters brings earlier matches back.
-                mViewModel.keyword.value = mViewBinding.searchEt.text.toString()
+                searchListViewModel.keyword.value = mViewBinding.searchEt.text.toString()
 
-                (mViewBinding.recyclerView.adapter as CommonAdapter<Search>).submitList(mViewModel.brands.map {
+                (mViewBinding.recyclerView.adapter as CommonAdapter<Search>).submitList(searchListViewModel.brands.map {
                     Search(
                         brandName = it.brandName,
                         nameWord = it.nameWord,
@@ -133,10 +133,10 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
                         isShow = it.isShow
                     )
                 }.filter {
-                    it.brandName!!.contains(mViewModel.keyword.value!!.toString())
+                    it.brandName!!.contains(searchListViewModel.keyword.value!!.toString())
                 }.also {
                     // isEmpty follows the filtered list after every edit.
-                    mViewModel.isEmpty.value = it.isEmpty()
+                    searchListViewModel.isEmpty.value = it.isEmpty()
                 })
 
             }
@@ -144,9 +144,9 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
         })
     }
 
-    override fun getViewModel(): SearchListViewModel = mViewModel
+    override fun getViewModel(): SearchListViewModel = searchListViewModel
 
     override fun getAdapter(): CommonAdapter<Search> = adapter
 
-    override fun hasTopBar(): Boolean = false
+    override fun isTopBarVisible(): Boolean = false
 }

@@ -1,0 +1,60 @@
+package com.ixneren.free.databinding
+
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.databinding.DataBindingComponent
+import com.ixneren.free.data.bean.BrandBean
+
+/**
+ * The brand, with its letter above it when it is the first of that letter.
+ */
+class ItemBrandBindingImpl private constructor(
+    bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
+) : ItemBrandBinding(bindingComponent, root, 0) {
+
+    private val tvLetter = bindings[1] as TextView
+    private val tvName = bindings[2] as TextView
+
+    private var mDirtyFlags = -1L
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null))
+
+    init {
+        tvLetter.tag = null
+        tvName.tag = null
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) { mDirtyFlags = 0x2L }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        if (variableId != 21) return false
+        setViewModel(variable as BrandBean?)
+        return true
+    }
+
+    override fun setViewModel(viewModel: BrandBean?) {
+        mViewModel = viewModel
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
+        notifyPropertyChanged(21)
+        super.requestRebind()
+    }
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
+
+    override fun executeBindings() {
+        synchronized(this) { mDirtyFlags = 0 }
+        val item = mViewModel
+        TextViewBindingAdapter.setText(tvLetter, item?.nameWord)
+        tvLetter.visibility = if (item?.isVisible == true) View.VISIBLE else View.GONE
+        TextViewBindingAdapter.setText(tvName, item?.brandName)
+    }
+}
