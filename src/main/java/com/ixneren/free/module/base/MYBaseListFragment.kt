@@ -21,7 +21,7 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
         super.onActivityCreated(savedInstanceState)
         mViewBinding.root.findViewById<RecyclerView>(R.id.recyclerView)!!.apply {
             layoutManager = LinearLayoutManager(requireContext())
-            adapter = getAdapter()
+            adapter = this@MYBaseListFragment.getAdapter()
         }
         getViewModel().items.observe(viewLifecycleOwner) { getAdapter().submitList(it) }
     }
