@@ -4,8 +4,14 @@ import android.content.pm.ApplicationInfo
 import androidx.databinding.ObservableField
 import app.device.CommonNetworkConfig
 import app.di.viewmodel.DescribeBuyViewModelFactory
+import app.di.viewmodel.HistoryListViewModelFactory
+import app.di.viewmodel.HomePageViewModelFactory
 import app.di.viewmodel.HomeTabViewModelFactory
 import app.di.viewmodel.PurchaseViewModelFactory
+import app.di.viewmodel.RemoteViewModelFactory
+import app.di.viewmodel.SearchListViewModelFactory
+import app.di.viewmodel.SelectorViewModelFactory
+import app.di.viewmodel.TurnOnViewModelFactory
 import com.ixneren.free.data.net.MainApi
 import com.ixneren.free.data.net.RetrofitServiceProvider
 import com.ixneren.free.module.splash.GuideViewModel
@@ -60,6 +66,12 @@ class MyApplication : AhzyApplication() {
             single { RetrofitServiceProvider().getWeatherApi() }
             viewModel(definition = DescribeBuyViewModelFactory.instance)
             viewModel(definition = PurchaseViewModelFactory.instance)
+            viewModel(definition = HomePageViewModelFactory.instance)
+            viewModel(definition = RemoteViewModelFactory.instance)
+            viewModel(definition = SelectorViewModelFactory.instance)
+            viewModel(definition = SearchListViewModelFactory.instance)
+            viewModel(definition = TurnOnViewModelFactory.instance)
+            viewModel(definition = HistoryListViewModelFactory.instance)
         }
     }
 }
