@@ -5,6 +5,9 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.ixneren.free.databinding.FragmentTabHomeBinding
 import com.ixneren.free.module.base.MYBaseFragment
+import com.ixneren.free.module.home_page.HomePageFragment
+import com.ixneren.free.module.home_page.history.HistoryListFragment
+import com.ixneren.free.module.home_page.selector.purchase.PurchaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -49,6 +52,9 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>
 
     companion object {
         val TABS: List<Pair<String, Class<out Fragment>>> = listOf(
+            "遥控" to HomePageFragment::class.java,
+            "历史" to HistoryListFragment::class.java,
+            "购买" to PurchaseFragment::class.java,
         )
     }
 }
