@@ -60,6 +60,8 @@ class MyApplication : AhzyApplication() {
             single { RetrofitServiceProvider().getWeatherApi() }
             viewModel(definition = DescribeBuyViewModelFactory.instance)
             viewModel(definition = PurchaseViewModelFactory.instance)
+            viewModel(definition = app.di.viewmodel.MineViewModelFactory.instance)
+            viewModel(definition = app.di.viewmodel.HomeAddViewModelFactory.instance)
         }
     }
 }
