@@ -72,6 +72,8 @@ class MyApplication : AhzyApplication() {
             viewModel(definition = SearchListViewModelFactory.instance)
             viewModel(definition = TurnOnViewModelFactory.instance)
             viewModel(definition = HistoryListViewModelFactory.instance)
+            viewModel(definition = app.di.viewmodel.MineViewModelFactory.instance)
+            viewModel(definition = app.di.viewmodel.HomeAddViewModelFactory.instance)
         }
     }
 }
