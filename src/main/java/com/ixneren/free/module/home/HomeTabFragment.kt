@@ -6,8 +6,10 @@ import com.google.android.material.tabs.TabLayout
 import com.ixneren.free.databinding.FragmentTabHomeBinding
 import com.ixneren.free.module.base.MYBaseFragment
 import com.ixneren.free.module.home_page.HomePageFragment
+import com.ixneren.free.module.home_page.add.HomeAddFragment
 import com.ixneren.free.module.home_page.history.HistoryListFragment
 import com.ixneren.free.module.home_page.selector.purchase.PurchaseFragment
+import com.ixneren.free.module.mine.MineFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -54,7 +56,9 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>
         val TABS: List<Pair<String, Class<out Fragment>>> = listOf(
             "遥控" to HomePageFragment::class.java,
             "历史" to HistoryListFragment::class.java,
+            "添加" to HomeAddFragment::class.java,
             "购买" to PurchaseFragment::class.java,
+            "我的" to MineFragment::class.java,
         )
     }
 }
