@@ -2,7 +2,11 @@ package com.ixneren.free
 
 import android.content.pm.ApplicationInfo
 import androidx.databinding.ObservableField
+import app.di.viewmodel.CalcResultViewModelFactory
+import app.di.viewmodel.CalcViewModelFactory
 import app.di.viewmodel.HomeTabViewModelFactory
+import app.di.viewmodel.LevelMeasureViewModelFactory
+import app.di.viewmodel.UnitConversionViewModelFactory
 import com.ixneren.free.module.splash.GuideViewModel
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
@@ -43,6 +47,10 @@ class MyApplication : AhzyApplication() {
         val appModule = module {
             viewModel { GuideViewModel(get()) }
             viewModel(definition = HomeTabViewModelFactory.instance)
+            viewModel(definition = LevelMeasureViewModelFactory.instance)
+            viewModel(definition = CalcViewModelFactory.instance)
+            viewModel(definition = CalcResultViewModelFactory.instance)
+            viewModel(definition = UnitConversionViewModelFactory.instance)
         }
     }
 }

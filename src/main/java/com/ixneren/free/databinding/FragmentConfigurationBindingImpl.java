@@ -16,7 +16,7 @@ import com.ixneren.free.BR;
 import com.ixneren.free.R;
 import com.ixneren.free.module.home_page.configuration.ConfigurationFragment;
 
-import adapter.ViewBindingHelper;
+import bindingadapter.ViewBindingHelper;
 
 import callback.BindingClickListener;
 
@@ -190,13 +190,13 @@ public class FragmentConfigurationBindingImpl extends FragmentConfigurationBindi
     }
     // Listeners are attached only when 0x2 is set, which only invalidateAll does.
     if ((dirtyFlags & 0x2L) != 0) {
-          ViewBindingHelper.setOnClick(this.mboundView1, mCallback61);
-          ViewBindingHelper.setOnClick(this.mboundView2, mCallback62);
-          ViewBindingHelper.setOnClick(this.mboundView3, mCallback63);
-          ViewBindingHelper.setOnClick(this.mboundView4, mCallback64);
-          ViewBindingHelper.setOnClick(this.mboundView5, mCallback65);
-          ViewBindingHelper.setOnClick(this.mboundView6, mCallback66);
-          ViewBindingHelper.setOnClick(this.mboundView7, mCallback67);
+          ViewBindingHelper.bindClick(this.mboundView1, mCallback61);
+          ViewBindingHelper.bindClick(this.mboundView2, mCallback62);
+          ViewBindingHelper.bindClick(this.mboundView3, mCallback63);
+          ViewBindingHelper.bindClick(this.mboundView4, mCallback64);
+          ViewBindingHelper.bindClick(this.mboundView5, mCallback65);
+          ViewBindingHelper.bindClick(this.mboundView6, mCallback66);
+          ViewBindingHelper.bindClick(this.mboundView7, mCallback67);
     }
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ixneren.free.R;
 
-import binding.ViewBindingHelper;
+import bindingadapter.ViewBindingHelper;
 
 /**
  * Has a single dirty bit, 0x1. The only work it does is setting a corner radius on btnLocation.

@@ -157,7 +157,7 @@ public class FragmentUnitConbersionBindingImpl extends FragmentUnitConbersionBin
         }
         // One-time setup: a click listener on mboundView1 and radius 12 on mboundView2 to 7.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingHelper.bindOnClick(this.mboundView1, mCallback91);
+            ViewBindingHelper.bindClick(this.mboundView1, mCallback91);
             ViewBindingHelper.bindRadius(12f, this.mboundView2);
             ViewBindingHelper.bindRadius(12f, this.mboundView3);
             ViewBindingHelper.bindRadius(12f, this.mboundView4);

@@ -55,11 +55,11 @@ internal class CameraBindTask(
                 try {
                     invoke(camera)
                 }catch (e:Exception){
-                    ErrorLogger.log(e)
+                    ErrorLogger.e(e)
                 }
             }
         } catch (e: Exception) {
-            ErrorLogger.log(e)
+            ErrorLogger.e(e)
         }
 
     }

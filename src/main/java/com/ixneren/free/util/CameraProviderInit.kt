@@ -14,7 +14,7 @@ internal class CameraProviderInit(
     private val aspectRatio: Int,
     private val surfaceProvider: Preview.SurfaceProvider,
     private val fragment: LevelMeasureFragment,
-    private val useCases: List<UseCase>,
+    private val useCases: List<UseCase>?,
     private val getCamera: ((Camera) -> Unit)?,
     private val cameraIsBack: Boolean
 ) : () -> Unit {

@@ -1,12 +1,10 @@
 package com.ixneren.free.util
 
-import com.amap.api.col._3nsl.p8_2
-import com.amap.api.col._3nsl.r8_2
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
+import com.amap.api.services.poisearch.PoiSearch
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import poi.PoiSearcher
 
 /**
  * Emits one list of POIs within radius of (lat, lng), then completes once PoiSearchCallback sends
@@ -15,31 +13,30 @@ import poi.PoiSearcher
 internal suspend fun ProducerScope<List<PoiItem>>.producePois(
     poiSearchFactory: PoiSearchManager, pageSize: Int, pageNum: Int, lat: Double, lng: Double, radius: Int
 ) {
-    val query = PoiSearcher.SearchQuery("家电维修", "", "")
-    query.setPageSize(pageSize)
+    val query = PoiSearch.Query("家电维修", "", "")
+    query.pageSize = pageSize
     // Pages start at 1, so zero or negative becomes 1.
     query.pageNum = if (pageNum <= 0) 1 else pageNum
-    val poiSearch = PoiSearcher(poiSearchFactory.context, query)
-    val bound = PoiSearcher.SearchArea(LatLonPoint(lat, lng), radius)
-    val core = poiSearch.searchCore
-    core?.a = bound
+    val poiSearch = PoiSearch(poiSearchFactory.context, query)
+    poiSearch.bound = PoiSearch.SearchBound(LatLonPoint(lat, lng), radius)
     val callback = PoiSearchCallback(this)
-    core?.d = callback
-    // When core is null nothing is sent, and the flow stays open until the collector cancels.
-    if (core != null) {
-        try {
-            if (p8_2.b == null) {
-                synchronized(p8_2::class.java) {
-                    if (p8_2.b == null) {
-                        p8_2.b = p8_2()
-                    }
-                }
-            }
-            p8_2.b.a?.execute(r8_2(core))
-        } catch (e: Throwable) {
-            e.printStackTrace()
-        }
+    poiSearch.setOnPoiSearchListener(callback)
+    try {
+        poiSearch.searchPOIAsyn()
+    } catch (e: Throwable) {
+        e.printStackTrace()
     }
     // Suspends until the callback closes the channel or the collector cancels.
     awaitClose(ChannelCloseAction)
+}
+
+/**
+ * The producer block of the POI flow: one search of the given page around (lat, lng).
+ */
+internal class PoiSearchProducer(
+    private val pageSize: Int, private val pageNum: Int, private val poiSearchManager: PoiSearchManager,
+    private val lat: Double, private val lng: Double, private val radius: Int
+) : suspend (ProducerScope<List<PoiItem>>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<List<PoiItem>>) =
+        scope.producePois(poiSearchManager, pageSize, pageNum, lat, lng, radius)
 }

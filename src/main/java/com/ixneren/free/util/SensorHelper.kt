@@ -12,9 +12,9 @@ import android.hardware.SensorManager
 object SensorHelper {
     var sensorCallback: ((SensorEvent) -> Unit)? = null
 
-    private val sensorListener:SensorEventListener = SensorEventDispatcher()
+    internal val sensorListener:SensorEventListener = SensorEventDispatcher()
 
-    private var sensorManager:SensorManager? = null
+    internal var sensorManager:SensorManager? = null
 
     fun startListening(context: Context, sensorTypeId:Int, eventCallback: (SensorEvent) -> Unit){
         if (sensorManager == null) {

@@ -1,17 +1,15 @@
 package com.ixneren.free.moudle.home
 
 import android.Manifest
-import com.welsalia.common.ChannelUtil
 import com.welsalia.permission.PermissionCallback
 import com.welsalia.permission.PermissionHelper
 import com.welsalia.permission.PermissionRationaleDialog
-import com.ixneren.free.databinding.FragmentLevelMeasureBinding
 import com.ixneren.free.util.CameraProviderInit
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 import permissions.CollectionUtils
 import permissions.PermissionChecker
 import permissions.PermissionRequest
-import prefs.SpUtils
+import prefs.PrefsUtil
 
 class CameraPermissionRequest(private val fragment: LevelMeasureFragment) : () -> Unit {
 
@@ -20,21 +18,17 @@ class CameraPermissionRequest(private val fragment: LevelMeasureFragment) : () -
         // Created up front because the permission callback below receives it.
         val cameraProviderInit = CameraProviderInit(
             1,
-            fragment.binding<FragmentLevelMeasureBinding>().previewView.surfaceProvider,
+            fragment.mViewBinding.previewView.surfaceProvider,
             fragment,
             null,
             null,
             true
         )
         val permissions = listOf(Manifest.permission.CAMERA)
-        fun NoOpAction() {
-        }
         // The rationale dialog appears only when camera access is missing. The request below runs
         // in either case.
         if (!PermissionChecker.hasPermissions(fragment.requireContext(), permissions)) {
-            ChannelUtil.beforePermissionRequest(ChannelUtil.instance)
-
-            DialogBuilder.create(
+            bindDialog(
                 PermissionRationaleDialog(
                     fragment,
                     "授权提示：\n" +
@@ -56,12 +50,12 @@ class CameraPermissionRequest(private val fragment: LevelMeasureFragment) : () -
                 null,
                 fragment,
                 cameraProviderInit,
-                ::NoOpAction
+                NoOpCallback
             )
             request(permissionCallback)
         }
         // Written right after the request is issued, whatever its outcome.
         // LevelMeasureFragment.onResume copies it into hasPermission.
-        fragment.context?.let { SpUtils.putValue(it, "sp_permission", true) }
+        fragment.context?.let { PrefsUtil.put(it, "sp_permission", true) }
     }
 }

@@ -3,24 +3,23 @@ package com.ixneren.free.moudle.home
 import android.hardware.Sensor
 import android.os.Bundle
 import android.view.animation.AlphaAnimation
-import com.welsalia.base.arch.BaseViewModel
 import com.ixneren.free.databinding.FragmentLevelMeasureBinding
 import com.ixneren.free.module.base.MYBaseFragment
 import com.ixneren.free.util.FlipAnimation
 import com.ixneren.free.util.SensorHelper
-import org.koin.android.viewmodel.ext.android.viewModel
-import prefs.SpUtils
-import ui.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import prefs.PrefsUtil
 
-class LevelMeasureFragment : MYBaseFragment() {
+class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMeasureViewModel>() {
 
     companion object {
         const val REQUEST_CODE = 0
     }
 
-    private val viewModel by viewModel<LevelMeasureViewModel>()
+    private val levelMeasureViewModel by viewModel<LevelMeasureViewModel>()
 
-    private val fadeInAnimation by lazy {
+    internal val fadeInAnimation by lazy {
         AlphaAnimation(0f, 1f).apply {
             // The fades take 1000 ms and the flips 800 ms. With fillAfter set, the view keeps its
             // end state after each animation.
@@ -28,7 +27,7 @@ class LevelMeasureFragment : MYBaseFragment() {
             fillAfter = true
         }
     }
-    private val fadeOutAnimation by lazy {
+    internal val fadeOutAnimation by lazy {
         AlphaAnimation(1f, 0f).apply {
             duration = 1000
             fillAfter = true
@@ -39,23 +38,23 @@ class LevelMeasureFragment : MYBaseFragment() {
      * For example, a 1080×600 layout gives a pivot of (540, 300). If it is first used before
      * layout, the pivot stays at (0, 0).
      */
-    private val rotateInAnimation by lazy {
+    internal val rotateInAnimation by lazy {
         // Turns from 0 to 90 degrees. rotateOutAnimation runs the reverse, from 90 back to 0.
         FlipAnimation(
             0f, 90f,
-            (binding<FragmentLevelMeasureBinding>().levelLayout.measuredWidth / 2).toFloat(),
-            (binding<FragmentLevelMeasureBinding>().levelLayout.measuredHeight / 2).toFloat()
+            (mViewBinding.levelLayout.measuredWidth / 2).toFloat(),
+            (mViewBinding.levelLayout.measuredHeight / 2).toFloat()
         ).apply {
             duration = 800
             fillAfter = true
             setAnimationListener(RotateInAnimationListener(this@LevelMeasureFragment))
         }
     }
-    private val rotateOutAnimation by lazy {
+    internal val rotateOutAnimation by lazy {
         FlipAnimation(
             90f, 0f,
-            (binding<FragmentLevelMeasureBinding>().levelLayout.measuredWidth / 2).toFloat(),
-            (binding<FragmentLevelMeasureBinding>().levelLayout.measuredHeight / 2).toFloat()
+            (mViewBinding.levelLayout.measuredWidth / 2).toFloat(),
+            (mViewBinding.levelLayout.measuredHeight / 2).toFloat()
         ).apply {
             duration = 800
             fillAfter = true
@@ -70,23 +69,23 @@ class LevelMeasureFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucent(requireActivity())
-        StatusBarHelper.setLightMode(requireActivity())
-        binding<FragmentLevelMeasureBinding>().viewModel = viewModel
-        binding<FragmentLevelMeasureBinding>().lifecycleOwner = this
-        binding<FragmentLevelMeasureBinding>().page = this
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
+        mViewBinding.viewModel = levelMeasureViewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
         // One listener receives both sensors so it can combine their readings
         val sensorEventCallback = SensorEventCallback(FloatArray(3), FloatArray(3), this)
         SensorHelper.startListening(requireContext(), Sensor.TYPE_ACCELEROMETER, sensorEventCallback)
         SensorHelper.startListening(requireContext(), Sensor.TYPE_MAGNETIC_FIELD, sensorEventCallback)
-        binding<FragmentLevelMeasureBinding>().btnPromiss.setOnClickListener { CameraPermissionRequest(this@LevelMeasureFragment)() }
+        mViewBinding.btnPromiss.setOnClickListener { CameraPermissionRequest(this@LevelMeasureFragment)() }
     }
 
     override fun onPause() {
         super.onPause()
         // Unregisters the listener stored in SensorHelper and drops the manager, so no sensor
         // updates arrive while paused.
-        SensorHelper.sensorManager?.unregisterListener(SensorHelper.listener)
+        SensorHelper.sensorManager?.unregisterListener(SensorHelper.sensorListener)
         SensorHelper.sensorManager = null
     }
 
@@ -94,14 +93,14 @@ class LevelMeasureFragment : MYBaseFragment() {
         super.onResume()
         // Reads the flag that CameraPermissionRequest writes. The value is null when no context is
         // attached and false if the flag was never stored.
-        viewModel.hasPermission.value = context?.let { SpUtils.getBoolean(it, "sp_permission", false) }
+        levelMeasureViewModel.hasPermission.value = context?.let { PrefsUtil.getBoolean(it, "sp_permission", false) }
     }
 
-    override fun getViewModel(): BaseViewModel? {
-        return viewModel
+    override fun getViewModel(): LevelMeasureViewModel {
+        return levelMeasureViewModel
     }
 
-    override fun hasToolbar(): Boolean {
+    override fun isTopBarVisible(): Boolean {
         return false
     }
 }

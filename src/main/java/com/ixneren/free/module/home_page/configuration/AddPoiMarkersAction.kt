@@ -5,6 +5,7 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.LatLngBounds
 import com.amap.api.maps.model.MarkerOptions
 import com.amap.api.services.core.PoiItem
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 为地图添加 POI 标记点
@@ -12,23 +13,23 @@ import com.amap.api.services.core.PoiItem
 class AddPoiMarkersAction(
     private val fragment: SearchMapFragment,
     private val poiItems: List<PoiItem>,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Clears everything on the map, not only earlier POI markers.
      */
-    fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // 清除之前的标记
         fragment.aMap.clear()
 
         // 添加所有 POI 标记点
         poiItems.forEach { poiItem ->
-            val location = poiItem.g
+            val location = poiItem.latLonPoint
 
             // 创建 MarkerOptions
             val markerOptions = MarkerOptions()
                 .position(LatLng(location.latitude, location.longitude))
-                .title(poiItem.h)
-                .snippet("${poiItem.i}\n距离你${poiItem.f}米")
+                .title(poiItem.title)
+                .snippet("${poiItem.snippet}\n距离你${poiItem.distance}米")
 
             // 添加标记到地图
             fragment.aMap.addMarker(markerOptions)
@@ -41,7 +42,7 @@ class AddPoiMarkersAction(
 
             // 将所有 POI 点包含在边界内
             poiItems.forEach { poiItem ->
-                val location = poiItem.g
+                val location = poiItem.latLonPoint
                 // Every point is included, and the isNotEmpty guard means bounds are never built
                 // from zero points.
                 boundsBuilder.include(LatLng(location.latitude, location.longitude))

@@ -2,16 +2,22 @@ package com.ixneren.free.module.home_page.configuration
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseFragment
+import androidx.fragment.app.viewModels
 import com.welsalia.base.util.IntentBuilder
 import com.ixneren.free.databinding.FragmentConfigurationBinding
+import com.ixneren.free.module.base.MYBaseFragment
+import com.ixneren.free.module.base.MYBaseViewModel
 import com.ixneren.free.module.home_page.selector.SelectorFragment
-import ui.StatusBarUtil
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
-class ConfigurationFragment : BaseFragment<FragmentConfigurationBinding>() {
+class ConfigurationFragment : MYBaseFragment<FragmentConfigurationBinding, MYBaseViewModel>() {
+    private val configurationViewModel by viewModels<MYBaseViewModel>()
+
+    override fun getViewModel() = configurationViewModel
+
     override fun isSwipeBackEnabled(): Boolean = false
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        StatusBarUtil.setup(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
         // Exposes this fragment to the layout so bindings can reach its methods.
         mViewBinding.page = this
         mViewBinding
@@ -22,28 +28,15 @@ class ConfigurationFragment : BaseFragment<FragmentConfigurationBinding>() {
      * other value returns without opening anything.
      */
     fun openSelectorWithType(type: Int) {
-        when (type) {
-            1 -> {
-                IntentBuilder(this).apply { put("type", 2) }
-            }
-            2 -> {
-                IntentBuilder(this).apply { put("type", 3) }
-
-            }
-            3 -> {
-                IntentBuilder(this).apply { put("type", 4) }
-
-            }
-            4 -> {
-                IntentBuilder(this).apply { put("type", 1) }
-
-            }
-            else -> return
-
-        }.apply {
-            // Runs on the IntentBuilder the branch produced, so its "type" extra goes along.
-            startFragment(SelectorFragment::class.java)
-        }
+        SelectorFragment.Launcher.open(
+            when (type) {
+                1 -> 2
+                2 -> 3
+                3 -> 4
+                4 -> 1
+                else -> return
+            }, this
+        )
     }
 
     fun openSearchMap() {

@@ -1,5 +1,6 @@
 package com.ixneren.free.module.home_page.configuration
 
+import com.amap.api.services.core.PoiItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,7 +10,7 @@ class PoiResultCollector<T>(private val fragment: SearchMapFragment) : FlowColle
     override suspend fun emit(value: T) {
         // Any emitted value that is not a List fails here with ClassCastException; element types
         // are not checked.
-        val poiInfoList = value as List<PoiInfo>
+        val poiInfoList = value as List<PoiItem>
         // Marker drawing runs on the main thread because it touches views; emit returns without
         // waiting for it.
         CoroutineScope(Dispatchers.Main).launch(block = AddPoiMarkersAction(fragment, poiInfoList))

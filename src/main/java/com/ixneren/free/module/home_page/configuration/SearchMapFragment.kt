@@ -2,7 +2,9 @@ package com.ixneren.free.module.home_page.configuration
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.viewModels
 import com.welsalia.base.arch.BaseFragment
+import com.welsalia.base.arch.BaseViewModel
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationListener
@@ -13,10 +15,14 @@ import com.ixneren.free.util.PoiSearchManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import ui.StatusBarUtil
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
-class SearchMapFragment : BaseFragment<FragmentSearchMapBinding>(),
+class SearchMapFragment : BaseFragment<FragmentSearchMapBinding, BaseViewModel>(),
     AMapLocationListener {
+
+    private val searchMapViewModel by viewModels<BaseViewModel>()
+
+    override fun getViewModel() = searchMapViewModel
 
     companion object {
         const val DEFAULT_TYPE = 0
@@ -24,9 +30,9 @@ class SearchMapFragment : BaseFragment<FragmentSearchMapBinding>(),
 
     lateinit var mapView: MapView
     lateinit var aMap: AMap
-    lateinit var locationHelper: PoiSearchManager
+    lateinit var poiSearchManager: PoiSearchManager
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        StatusBarUtil.setup(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
 
         mViewBinding.imgBack.setOnClickListener(FinishOnClickListener(this))
 
@@ -61,15 +67,11 @@ class SearchMapFragment : BaseFragment<FragmentSearchMapBinding>(),
                     }
                 }
             }
-            locationHelper = instance
+            poiSearchManager = instance
 
             // 异步获取POI数据并更新 UI
             CoroutineScope(Dispatchers.IO).launch {
-                PoiSearchCollector(
-                    fragment = this@SearchMapFragment,
-                    latitude = lat,
-                    longitude = lng
-                ).invoke()
+                PoiSearchCollector(this@SearchMapFragment, lat, lng).collect()
             }
         }
     }
