@@ -3,15 +3,19 @@ package com.ixneren.free
 import android.content.pm.ApplicationInfo
 import androidx.databinding.ObservableField
 import app.device.CommonNetworkConfig
+import app.di.viewmodel.CalcResultViewModelFactory
+import app.di.viewmodel.CalcViewModelFactory
 import app.di.viewmodel.DescribeBuyViewModelFactory
 import app.di.viewmodel.HistoryListViewModelFactory
 import app.di.viewmodel.HomePageViewModelFactory
 import app.di.viewmodel.HomeTabViewModelFactory
+import app.di.viewmodel.LevelMeasureViewModelFactory
 import app.di.viewmodel.PurchaseViewModelFactory
 import app.di.viewmodel.RemoteViewModelFactory
 import app.di.viewmodel.SearchListViewModelFactory
 import app.di.viewmodel.SelectorViewModelFactory
 import app.di.viewmodel.TurnOnViewModelFactory
+import app.di.viewmodel.UnitConversionViewModelFactory
 import com.ixneren.free.data.net.MainApi
 import com.ixneren.free.data.net.RetrofitServiceProvider
 import com.ixneren.free.module.splash.GuideViewModel
@@ -74,6 +78,10 @@ class MyApplication : AhzyApplication() {
             viewModel(definition = HistoryListViewModelFactory.instance)
             viewModel(definition = app.di.viewmodel.MineViewModelFactory.instance)
             viewModel(definition = app.di.viewmodel.HomeAddViewModelFactory.instance)
+            viewModel(definition = LevelMeasureViewModelFactory.instance)
+            viewModel(definition = CalcViewModelFactory.instance)
+            viewModel(definition = CalcResultViewModelFactory.instance)
+            viewModel(definition = UnitConversionViewModelFactory.instance)
         }
     }
 }
