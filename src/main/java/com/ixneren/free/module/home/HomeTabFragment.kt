@@ -5,11 +5,15 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.ixneren.free.databinding.FragmentTabHomeBinding
 import com.ixneren.free.module.base.MYBaseFragment
+import com.ixneren.free.module.calc.BmiCalcFragment
 import com.ixneren.free.module.home_page.HomePageFragment
 import com.ixneren.free.module.home_page.add.HomeAddFragment
+import com.ixneren.free.module.home_page.configuration.ConfigurationFragment
 import com.ixneren.free.module.home_page.history.HistoryListFragment
 import com.ixneren.free.module.home_page.selector.purchase.PurchaseFragment
 import com.ixneren.free.module.mine.MineFragment
+import com.ixneren.free.module.unit_conversion.UnitConbersionFragment
+import com.ixneren.free.moudle.home.LevelMeasureFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -55,6 +59,10 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>
     companion object {
         val TABS: List<Pair<String, Class<out Fragment>>> = listOf(
             "遥控" to HomePageFragment::class.java,
+            "维修" to ConfigurationFragment::class.java,
+            "水平仪" to LevelMeasureFragment::class.java,
+            "BMI" to BmiCalcFragment::class.java,
+            "单位换算" to UnitConbersionFragment::class.java,
             "历史" to HistoryListFragment::class.java,
             "添加" to HomeAddFragment::class.java,
             "购买" to PurchaseFragment::class.java,
