@@ -2,6 +2,8 @@ package com.ixneren.free
 
 import android.content.pm.ApplicationInfo
 import androidx.databinding.ObservableField
+import app.di.viewmodel.CityListViewModelFactory
+import app.di.viewmodel.CityViewModelFactory
 import app.di.viewmodel.HomeTabViewModelFactory
 import com.ixneren.free.module.splash.GuideViewModel
 import com.welsalia.common.AhzyApplication
@@ -43,6 +45,8 @@ class MyApplication : AhzyApplication() {
         val appModule = module {
             viewModel { GuideViewModel(get()) }
             viewModel(definition = HomeTabViewModelFactory.instance)
+            viewModel(definition = CityListViewModelFactory.instance)
+            viewModel(definition = CityViewModelFactory.instance)
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
-import prefs.SpUtils
+import prefs.PrefsUtil
 
 object RegionCache {
 
@@ -23,18 +23,20 @@ object RegionCache {
      * Throws if Koin has not been started. Both callers catch it.
      */
     private fun koin(): Koin {
-        return (GlobalContext.getOrNull() ?: throw IllegalStateException("KoinApplication has not been started")).koin
+        return GlobalContext.getOrNull() ?: throw IllegalStateException("KoinApplication has not been started")
     }
 
+    @OptIn(ExperimentalStdlibApi::class)
     private fun loadRegions(): List<Region>? {
         return try {
-            val json = SpUtils.getString(koin().get<Application>(), "region_list", null) ?: return null
+            val json = PrefsUtil.getString(koin().get<Application>(), "region_list", null) ?: return null
             koin().get<Moshi>().adapter<List<Region>>().fromJson(json)
         } catch (e: Throwable) {
             null
         }
     }
 
+    @OptIn(ExperimentalStdlibApi::class)
     fun saveRegions(list: List<Region>) {
         try {
             // Replaces the cached list with the given one, keeping the first entry per region code
@@ -44,18 +46,17 @@ object RegionCache {
             // This serialises the deduplicated list rather than the argument, so the stored JSON
             // matches regions.
             val json = koin().get<Moshi>().adapter<List<Region>>().toJson(regions.value)
-            SpUtils.putString(
+            PrefsUtil.put(
                 koin().get<Application>(),
                 "region_list",
                 json,
-            ).apply()
+            )
         } catch (e: Throwable) {
         }
     }
 
     fun addRegion(region: Region) {
         // The new region goes first so distinctBy keeps it over an older entry with the same code.
-        // Its weather is cleared before saving.
-        saveRegions(listOf(region.copy(weather = null)) + regions.value)
+        saveRegions(listOf(region) + regions.value)
     }
 }
