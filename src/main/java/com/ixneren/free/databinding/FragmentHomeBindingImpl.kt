@@ -1,14 +1,11 @@
 package com.ixneren.free.databinding
 
-import adapter.BindingAdapters
-import android.support.v4.media.c
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.camera2.internal.t0_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingComponent
@@ -17,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import bindingadapter.ViewBindingHelper
 import callback.BindingClickListener
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.util.IntentBuilder
@@ -31,7 +29,6 @@ import com.ixneren.free.module.city.CityListActivity
 import com.ixneren.free.module.weather.Day40Fragment
 import com.ixneren.free.module.weather.HomeFragment
 import com.ixneren.free.module.weather.HomeViewModel
-import com.ixneren.free.util.ViewUtil
 import com.ixneren.free.widget.RingChart
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
@@ -260,7 +257,7 @@ class FragmentHomeBindingImpl private constructor(
                     tipEx = air.tipEx
                     rate = air.rateEx
                 }
-                airText = t0_2.b("\u7a7a\u6c14/", category)
+                airText = "\u7a7a\u6c14/" + category
             }
             if ((dirtyFlags and 0x1802L) != 0L) {
                 val today2 = viewModel?.today2
@@ -274,8 +271,8 @@ class FragmentHomeBindingImpl private constructor(
                     tempMin = tomorrow.tempMin
                     tempMax = tomorrow.tempMax
                 }
-                tomorrowText = t0_2.b("\u660e\u5929/", textDay)
-                tomorrowRange = c.d(c.d(c.d(t0_2.b("\u6700\u4f4e", tempMin), "\u2103 / \u6700\u9ad8"), tempMax), "\u2103")
+                tomorrowText = "\u660e\u5929/" + textDay
+                tomorrowRange = "\u6700\u4f4e" + tempMin + "\u2103 / \u6700\u9ad8" + tempMax + "\u2103"
             }
             if ((dirtyFlags and 0x1804L) != 0L) {
                 val hour2 = viewModel?.hour2
@@ -286,7 +283,7 @@ class FragmentHomeBindingImpl private constructor(
                     temp = hour.temp
                     hour2Icon = hour.iconEx
                 }
-                hour2Temp = c.d(temp, "\u2103")
+                hour2Temp = temp + "\u2103"
             }
             if ((dirtyFlags and 0x1808L) != 0L) {
                 val dateData = viewModel?.date
@@ -305,16 +302,16 @@ class FragmentHomeBindingImpl private constructor(
                     textDay = today.textDay
                     tempMin = today.tempMin
                 }
-                todayText = t0_2.b("\u4eca\u5929/", textDay)
-                val minText = t0_2.b("\u6700\u4f4e", tempMin)
+                todayText = "\u4eca\u5929/" + textDay
+                val minText = "\u6700\u4f4e" + tempMin
                 // The same today range is built twice, once with wider spacing around the
                 // separator, for two different text views.
-                val wideSeparated = c.d(minText, "\u2103  /  \u6700\u9ad8")
-                val separated = c.d(minText, "\u2103 / \u6700\u9ad8")
-                val wideWithMax = c.d(wideSeparated, tempMax)
-                val withMax = c.d(separated, tempMax)
-                todayRangeWide = c.d(wideWithMax, "\u2103")
-                todayRange = c.d(withMax, "\u2103")
+                val wideSeparated = minText + "\u2103  /  \u6700\u9ad8"
+                val separated = minText + "\u2103 / \u6700\u9ad8"
+                val wideWithMax = wideSeparated + tempMax
+                val withMax = separated + tempMax
+                todayRangeWide = wideWithMax + "\u2103"
+                todayRange = withMax + "\u2103"
             }
             if ((dirtyFlags and 0x1820L) != 0L) {
                 val hourData = viewModel?.hour
@@ -328,9 +325,9 @@ class FragmentHomeBindingImpl private constructor(
                     text = hour.text
                     temp = hour.temp
                 }
-                val textWithTemp = c.d(text, temp)
-                hourTemp = c.d(temp, "\u2103")
-                hourText = c.d(textWithTemp, "\u00b0C")
+                val textWithTemp = text + temp
+                hourTemp = temp + "\u2103"
+                hourText = textWithTemp + "\u00b0C"
             }
             // The first value of the pair is a state. 0 hides the list, 2 means expanded and any
             // other value means collapsed. safeUnbox turns a missing pair into 0, so no data
@@ -368,20 +365,20 @@ class FragmentHomeBindingImpl private constructor(
                     windDir = index.windDir
                     windScale = index.windScale
                 }
-                humidityText = t0_2.b("\u6e7f\u5ea6/", humidity)
-                windText = c.d(c.d(t0_2.b("\u98ce\u5411/", windDir), windScale), "\u7ea7")
+                humidityText = "\u6e7f\u5ea6/" + humidity
+                windText = "\u98ce\u5411/" + windDir + windScale + "\u7ea7"
             }
         }
 
         // Static styling, click callbacks and a fixed label are applied only on a full invalidate,
         // never on data changes.
         if ((dirtyFlags and 0x1000L) != 0L) {
-            ViewUtil.setCornerRadius(10.0f, clDay15)
-            BindingAdapters.setOnClick(mboundView20, mCallback68)
-            BindingAdapters.setOnClick(mboundView21, mCallback69)
-            ViewUtil.setCornerRadius(10.0f, rvHour)
+            ViewBindingHelper.bindRadius(10.0f, clDay15)
+            ViewBindingHelper.bindClick(mboundView20, mCallback68)
+            ViewBindingHelper.bindClick(mboundView21, mCallback69)
+            ViewBindingHelper.bindRadius(10.0f, rvHour)
             TextViewBindingAdapter.setText(tvAir, "\u5f53\u524dAQI\u6307\u6570\u4e3a")
-            ViewUtil.setCornerRadius(6.0f, tvAirLevel)
+            ViewBindingHelper.bindRadius(6.0f, tvAirLevel)
         }
         if ((dirtyFlags and 0x1801L) != 0L) {
             ctAir.setRate(rate)
@@ -412,7 +409,7 @@ class FragmentHomeBindingImpl private constructor(
             mboundView16.setImageResource(hour2Icon)
         }
         if ((dirtyFlags and 0x1840L) != 0L) {
-            BindingAdapters.setImageRes(mboundView20, moreIcon)
+            mboundView20.setImageResource(moreIcon)
             TextViewBindingAdapter.setText(mboundView21, moreText)
             mboundView21.visibility = moreVisibility
         }
@@ -431,8 +428,8 @@ class FragmentHomeBindingImpl private constructor(
         // Reassigned on every page change or full invalidate. A null page therefore removes both
         // click handlers.
         if ((dirtyFlags and 0x1200L) != 0L) {
-            BindingAdapters.setOnClick(tvCity, cityClickListener)
-            BindingAdapters.setOnClick(vBGDay40, day40ClickListener)
+            ViewBindingHelper.bindClick(tvCity, cityClickListener)
+            ViewBindingHelper.bindClick(vBGDay40, day40ClickListener)
         }
     }
 
@@ -603,7 +600,7 @@ class FragmentHomeBindingImpl private constructor(
      * triggers a rebind of the day-15 group. If the value is null it stays null and nothing
      * changes.
      */
-    override fun _internalCallbackOnClick(pFieddId: Int, pSource: View) {
+    override fun _internalCallbackOnClick(pFieddId: Int, pSource: View?) {
         when (pFieddId) {
             1 -> {
                 // Id 1 toggles hidden and collapsed. State 0 becomes 1, and any other state
@@ -692,9 +689,7 @@ class FragmentHomeBindingImpl private constructor(
 
         override fun onClick(et: View) {
             val fragment = page!!
-            val intentBuilder = IntentBuilder(fragment)
-            intentBuilder.flags = 603979776
-            intentBuilder.startActivity(CityListActivity::class.java, null)
+            IntentBuilder(fragment).startActivity(CityListActivity::class.java)
             // The click is tracked after the navigation call.
             ThinkingDataAutoTrackHelper.trackViewOnClick(et, "")
         }
@@ -707,11 +702,11 @@ class FragmentHomeBindingImpl private constructor(
             val fragment: Fragment = page!!
             // Both the channel check and the user check must pass before the fragment is opened. A
             // null user opens nothing.
-            if (ChannelUtil.isChannelEnabled(fragment.requireContext())) {
+            if (ChannelUtil.isLoggedIn(fragment.requireContext())) {
                 val user = UserUtil.getUser(fragment.requireContext())
                 // The 40-day forecast opens only for users whose status flag is set
                 if (user != null && user.mStatus) {
-                    IntentBuilder.startFragment(IntentBuilder(fragment), Day40Fragment::class.java)
+                    IntentBuilder(fragment).startFragment(Day40Fragment::class.java)
                 }
             }
             // Tracked even when the checks above block navigation.

@@ -1,0 +1,40 @@
+package com.ixneren.free.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.databinding.DataBindingComponent
+import com.ixneren.free.R
+
+/**
+ * Holds the views; the page's adapter fills them.
+ */
+class FragmentWeatherDay40BindingImpl private constructor(
+    bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
+) : FragmentWeatherDay40Binding(bindingComponent, root, 0, bindings[1] as RecyclerView, bindings[2] as RecyclerView, bindings[3] as RecyclerView) {
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds))
+
+    init {
+        setRootTag(root)
+    }
+
+    override fun invalidateAll() {}
+
+    override fun hasPendingBindings(): Boolean = false
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean = false
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
+
+    override fun executeBindings() {}
+
+    companion object {
+        private val sViewsWithIds = SparseIntArray().apply {
+            put(R.id.rvDay40, 1)
+            put(R.id.rvMonth, 2)
+            put(R.id.rvWeek, 3)
+        }
+    }
+}
