@@ -4,8 +4,13 @@ import android.content.pm.ApplicationInfo
 import androidx.databinding.ObservableField
 import app.di.viewmodel.CityListViewModelFactory
 import app.di.viewmodel.CityViewModelFactory
+import app.device.CommonNetworkConfig
 import app.di.viewmodel.HomeTabViewModelFactory
+import com.ixneren.free.data.net.MainApi
+import com.ixneren.free.data.net.RetrofitServiceProvider
 import com.ixneren.free.module.splash.GuideViewModel
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -47,6 +52,10 @@ class MyApplication : AhzyApplication() {
             viewModel(definition = HomeTabViewModelFactory.instance)
             viewModel(definition = CityListViewModelFactory.instance)
             viewModel(definition = CityViewModelFactory.instance)
+            single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+            single { CommonNetworkConfig().mainApi }
+            single { CommonNetworkConfig().genRetrofitClient().create(MainApi::class.java) }
+            single { RetrofitServiceProvider().getWeatherApi() }
         }
     }
 }
