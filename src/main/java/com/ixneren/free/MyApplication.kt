@@ -5,7 +5,9 @@ import androidx.databinding.ObservableField
 import app.di.viewmodel.CityListViewModelFactory
 import app.di.viewmodel.CityViewModelFactory
 import app.device.CommonNetworkConfig
+import app.di.viewmodel.Day40ViewModelFactory
 import app.di.viewmodel.HomeTabViewModelFactory
+import app.di.viewmodel.HomeViewModelFactory
 import com.ixneren.free.data.net.MainApi
 import com.ixneren.free.data.net.RetrofitServiceProvider
 import com.ixneren.free.module.splash.GuideViewModel
@@ -52,6 +54,8 @@ class MyApplication : AhzyApplication() {
             viewModel(definition = HomeTabViewModelFactory.instance)
             viewModel(definition = CityListViewModelFactory.instance)
             viewModel(definition = CityViewModelFactory.instance)
+            viewModel(definition = HomeViewModelFactory.instance)
+            viewModel(definition = Day40ViewModelFactory.instance)
             single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
             single { CommonNetworkConfig().mainApi }
             single { CommonNetworkConfig().genRetrofitClient().create(MainApi::class.java) }
