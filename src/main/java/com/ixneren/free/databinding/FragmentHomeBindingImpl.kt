@@ -700,7 +700,7 @@ class FragmentHomeBindingImpl private constructor(
 
         override fun onClick(et: View) {
             val fragment: Fragment = page!!
-            // Both the channel check and the user check must pass before the fragment is opened. A
+            // Both the sign-in check and the user check must pass before the fragment is opened. A
             // null user opens nothing.
             if (ChannelUtil.isLoggedIn(fragment.requireContext())) {
                 val user = UserUtil.getUser(fragment.requireContext())
