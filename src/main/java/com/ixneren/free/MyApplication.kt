@@ -5,10 +5,14 @@ import androidx.databinding.ObservableField
 import app.device.CommonNetworkConfig
 import app.di.viewmodel.CalcResultViewModelFactory
 import app.di.viewmodel.CalcViewModelFactory
+import app.di.viewmodel.CityListViewModelFactory
+import app.di.viewmodel.CityViewModelFactory
+import app.di.viewmodel.Day40ViewModelFactory
 import app.di.viewmodel.DescribeBuyViewModelFactory
 import app.di.viewmodel.HistoryListViewModelFactory
 import app.di.viewmodel.HomePageViewModelFactory
 import app.di.viewmodel.HomeTabViewModelFactory
+import app.di.viewmodel.HomeViewModelFactory
 import app.di.viewmodel.LevelMeasureViewModelFactory
 import app.di.viewmodel.PurchaseViewModelFactory
 import app.di.viewmodel.RemoteViewModelFactory
@@ -64,6 +68,10 @@ class MyApplication : AhzyApplication() {
             viewModel(definition = app.di.viewmodel.TvViewModelFactory.instance)
             viewModel(definition = app.di.viewmodel.FanViewModelFactory.instance)
             viewModel(definition = app.di.viewmodel.ProjectorViewModelFactory.instance)
+            viewModel(definition = CityListViewModelFactory.instance)
+            viewModel(definition = CityViewModelFactory.instance)
+            viewModel(definition = HomeViewModelFactory.instance)
+            viewModel(definition = Day40ViewModelFactory.instance)
             single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
             single { CommonNetworkConfig().mainApi }
             single { CommonNetworkConfig().genRetrofitClient().create(MainApi::class.java) }
