@@ -13,6 +13,7 @@ import com.ixneren.free.module.home_page.history.HistoryListFragment
 import com.ixneren.free.module.home_page.selector.purchase.PurchaseFragment
 import com.ixneren.free.module.mine.MineFragment
 import com.ixneren.free.module.unit_conversion.UnitConbersionFragment
+import com.ixneren.free.module.weather.HomeFragment
 import com.ixneren.free.moudle.home.LevelMeasureFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -60,6 +61,7 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>
         val TABS: List<Pair<String, Class<out Fragment>>> = listOf(
             "遥控" to HomePageFragment::class.java,
             "维修" to ConfigurationFragment::class.java,
+            "天气" to HomeFragment::class.java,
             "水平仪" to LevelMeasureFragment::class.java,
             "BMI" to BmiCalcFragment::class.java,
             "单位换算" to UnitConbersionFragment::class.java,
