@@ -2,11 +2,15 @@ package com.ixneren.free
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.ProgressBar
+import com.google.android.material.tabs.TabLayout
+import com.ixneren.free.Pages.page
 import com.ixneren.free.module.home.HomeTabFragment
 import com.ixneren.free.module.splash.GuideFragment
 import com.welsalia.base.util.FragmentHostActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,5 +51,25 @@ class StartTest {
     fun firstLaunchOpensTheGuideAndLaterLaunchesTheHomeTabs() {
         assertEquals(GuideFragment::class.java.name, launch())
         assertEquals(HomeTabFragment::class.java.name, launch())
+    }
+
+    @Test
+    fun theGuideLeadsToTheHomeTabsWhoseEveryPageShows() {
+        val guide = Pages.open(GuideFragment::class.java)
+        val next = guide.findViewById<View>(R.id.btnNext)!!
+        repeat(2) { next.performClick() }
+        assertNull(shadowOf(guide).nextStartedActivity)
+        next.performClick()
+        assertTrue(guide.isFinishing)
+        val home = Pages.next(guide)!!
+        val tabs = home.findViewById<TabLayout>(R.id.tabLayout)!!
+        assertEquals(HomeTabFragment.TABS.size, tabs.tabCount)
+        HomeTabFragment.TABS.forEachIndexed { index, (_, page) ->
+            tabs.getTabAt(index)!!.select()
+            Pages.idle()
+            val shown = home.page<HomeTabFragment>().childFragmentManager.fragments.single { it.isVisible }
+            assertEquals(page, shown.javaClass)
+            assertTrue(shown.requireView().isShown)
+        }
     }
 }
