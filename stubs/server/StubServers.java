@@ -1,6 +1,7 @@
 // Stand-in servers for the app (the real ones are the maker's and a weather service, not reachable
 // here). Run from the project root with `java stubs/server/StubServers.java` (or start.sh); ports
-// come from src/main/res/values/servers.xml, the app's own settings.
+// come from src/main/res/values/servers.xml, the app's own settings. With a URL argument (port 0
+// for any free one) only the weather API starts, there; a test starts its own that way.
 // - The maker's app API: remote config and latest version from app-api.properties, the update
 //   package and the web pages from this folder; answers are {code, msg, data} envelopes.
 // - The weather API: the six WeatherApi endpoints, records computed from adCode and today's date,
@@ -34,6 +35,23 @@ public class StubServers {
             Element e = (Element) strings.item(i);
             settings.put(e.getAttribute("name"), e.getTextContent().trim());
         }
+        if (args.length == 0) app(settings);
+        URI weatherUrl = URI.create(args.length > 0 ? args[0] : settings.get("weather_api_url"));
+        HttpServer weather = HttpServer.create(new InetSocketAddress(weatherUrl.getHost(), weatherUrl.getPort()), 0);
+        String p = weatherUrl.getPath() + "app-centre/app/weather/";
+        weather(weather, p + "hour", code -> list(24, i -> hour(code, i)));
+        weather(weather, p + "day/fifteen", code -> list(15, i -> day(code, i)));
+        weather(weather, p + "day/thirty", code -> list(40, i -> day(code, i)));
+        weather(weather, p + "air", StubServers::air);
+        weather(weather, p + "indices/life", code -> list(LIVES.length, i -> live(code, i)));
+        weather(weather, p + "indices/weather", StubServers::index);
+        weather.start();
+        System.out.println("weather API on http://" + weatherUrl.getHost() + ":" + weather.getAddress().getPort() + weatherUrl.getPath());
+    }
+
+    // ---- app API ----
+
+    static void app(Map<String, String> settings) throws IOException {
         String host = settings.get("app_api_host");
         int appPort = Integer.parseInt(settings.get("app_api_port"));
         HttpServer app = HttpServer.create(new InetSocketAddress(host, appPort), 0);
@@ -47,21 +65,8 @@ public class StubServers {
         app.createContext("/download/", ex -> file(ex, "application/vnd.android.package-archive"));
         app.createContext("/pages/", ex -> file(ex, "text/html; charset=utf-8"));
         app.start();
-
-        URI weatherUrl = URI.create(settings.get("weather_api_url"));
-        HttpServer weather = HttpServer.create(new InetSocketAddress(weatherUrl.getHost(), weatherUrl.getPort()), 0);
-        String p = weatherUrl.getPath() + "app-centre/app/weather/";
-        weather(weather, p + "hour", code -> list(24, i -> hour(code, i)));
-        weather(weather, p + "day/fifteen", code -> list(15, i -> day(code, i)));
-        weather(weather, p + "day/thirty", code -> list(30, i -> day(code, i)));
-        weather(weather, p + "air", StubServers::air);
-        weather(weather, p + "indices/life", code -> list(LIVES.length, i -> live(code, i)));
-        weather(weather, p + "indices/weather", StubServers::index);
-        weather.start();
-        System.out.println("app API on " + base + ", weather API on " + weatherUrl);
+        System.out.println("app API on " + base);
     }
-
-    // ---- app API ----
 
     static Map<String, String> section(String prefix) throws IOException {
         Properties props = new Properties();
