@@ -27,6 +27,6 @@ internal class RewardDialogInit(
         )
         timer.start()
         bind.imgClose.setOnClickListener(CancelClickListener(dialog, timer))
-        bind.tvSure.setOnClickListener(ConfirmClickListener(bindDialog, dialog))
+        bind.tvSure.setOnClickListener(ConfirmClickListener(bindDialog, dialog, timer))
     }
 }

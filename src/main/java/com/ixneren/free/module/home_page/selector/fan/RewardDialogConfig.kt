@@ -28,7 +28,7 @@ class RewardDialogConfig(private val fragment: FanFragment) :
                 ).start()
 
                 binding.imgClose.setOnClickListener(CancelTimerClickListener(dialog, timer))
-                binding.tvSure.setOnClickListener(ConfirmClickListener(bindDialog, dialog))
+                binding.tvSure.setOnClickListener(ConfirmClickListener(bindDialog, dialog, timer))
             }
         }
     }

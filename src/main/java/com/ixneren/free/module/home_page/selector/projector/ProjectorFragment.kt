@@ -60,6 +60,7 @@ class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorView
                         rewardTimer.cancel()
                     }
                     binding.tvSure.setOnClickListener {
+                        rewardTimer.cancel()
                         AdHelper.showRewardAd(
                             this@bindDialog.requireActivity(),
                             "0",
@@ -89,15 +90,14 @@ class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorView
     }
 
     /**
-     * The ad check uses the count before raising it, so the first call sees step 0, which already
-     * passes step % 3 == 0.
+     * The count is raised before the ad check too, so these keys keep the same cadence.
      */
     fun showAdThenAdvance() {
+        projectorViewModel.clickCount.value = projectorViewModel.clickCount.value!! + 1
         val step = projectorViewModel.clickCount.value!!
         showAdAtStep(step)
         FeedbackPlayer.playSound()
         FeedbackPlayer.vibrate()
-        projectorViewModel.clickCount.value = projectorViewModel.clickCount.value!! + 1
     }
 
     fun showAdAtStep(step: Int) {

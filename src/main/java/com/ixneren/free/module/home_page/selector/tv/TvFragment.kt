@@ -80,6 +80,7 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
 
                     binding.imgClose.setOnClickListener(CancelClickListener(dialog, timer))
                     binding.tvSure.setOnClickListener {
+                        timer.cancel()
                         AdHelper.showRewardAd(requireActivity(), "0", "ad_all", null, null, false, null, BooleanActionRunner(IdleAction))
                         dialog?.dismiss()
                     }
