@@ -2,8 +2,6 @@ package com.ixneren.free.module.home_page
 
 import android.os.Bundle
 import com.welsalia.common.util.AhzyPrefs
-import com.ixneren.free.R
-import com.ixneren.free.databinding.DialogRewardBinding
 import com.ixneren.free.databinding.FragmentHomePageBinding
 import com.ixneren.free.module.base.MYBaseFragment
 import com.ixneren.free.util.NativeAdUtils
@@ -62,11 +60,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding,HomePageViewMode
             return
         }
         // Reward dialog counts down, then shows the reward ad before running the action
-        bindDialog<DialogRewardBinding> {
-            layoutId = R.layout.dialog_reward
-            // The dialog, its timer and its sure button all share this one action and switch key.
-            this.action = RewardDialogInitializer(this, this@HomePageFragment, "home_reward_ad", action)
-        }.show(requireActivity())
+        bindDialog(RewardAdDialogConfigurer(this, action)).show(requireActivity())
     }
 
 }

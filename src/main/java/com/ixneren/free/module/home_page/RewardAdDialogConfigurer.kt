@@ -1,6 +1,7 @@
 package com.ixneren.free.module.home_page
 
 import com.ixneren.free.R
+import com.ixneren.free.databinding.DialogRewardBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -10,7 +11,7 @@ import com.rainy.dialog.CommonBindDialog
 class RewardAdDialogConfigurer(
     private val fragment: HomePageFragment,
     private val action: () -> Unit,
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
     /**
      * Scene key passed unchanged to every RewardDialogInitializer this configurer builds.
      */
@@ -19,21 +20,21 @@ class RewardAdDialogConfigurer(
     /**
      * The layout is set first, and the initializer gets the same dialog instance.
      */
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
         // 设置布局资源
-        dialog.u = R.layout.dialog_gold_and_diamond
+        dialog.layoutId = R.layout.dialog_reward
 
-        dialog.j(0.9F)
-        dialog.h(0.8F)
+        dialog.setWidthScale(0.9F)
+        dialog.setDimAmount(0.8F)
 
-        dialog.g(false)
-        dialog.f(false)
+        dialog.setCancelOnTouchOutside(false)
+        dialog.setCancelOnBackPressed(false)
 
         // 设置初始化器
-        dialog.t = RewardDialogInitializer(
-            dialog = dialog,
+        dialog.action = RewardDialogInitializer(
+            bindDialog = dialog,
             fragment = fragment,
-            adScene = adScene,
+            switcher = adScene,
             action = action
         )
     }
