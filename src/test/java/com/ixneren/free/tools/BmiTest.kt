@@ -1,10 +1,17 @@
 package com.ixneren.free.tools
 
+import android.view.MotionEvent
 import androidx.core.os.bundleOf
+import com.ixneren.free.Pages
+import com.ixneren.free.Pages.page
 import com.ixneren.free.data.constant.IntentConstants
+import com.ixneren.free.module.calc.BmiCalcFragment
+import com.ixneren.free.module.calc.CalcResultFragment
 import com.ixneren.free.module.calc.CalcResultViewModel
-import com.ixneren.free.module.calc.CalcViewModel
+import com.ixneren.free.util.MyRulerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,24 +20,36 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class BmiTest {
 
-    private val app = RuntimeEnvironment.getApplication()
-
-    private fun result(bmi: Float, height: Int = 170, weight: Int = 60) = CalcResultViewModel(
-        app, bundleOf(
+    private fun result(bmi: Float) = CalcResultViewModel(
+        RuntimeEnvironment.getApplication(), bundleOf(
             IntentConstants.INTENT_BMI_RESULT to bmi,
-            IntentConstants.INTENT_HEIGHT to height,
-            IntentConstants.INTENT_WEIGHT to weight,
+            IntentConstants.INTENT_HEIGHT to 170,
+            IntentConstants.INTENT_WEIGHT to 60,
         )
     )
 
+    /** Drags the ruler by whole marks, to higher values for positive steps. */
+    private fun MyRulerView.drag(steps: Int) {
+        val mark = 12 * resources.displayMetrics.density
+        dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 200f, 10f, 0))
+        dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 200f - steps * mark, 10f, 0))
+    }
+
     @Test
-    fun heightAndWeightGiveTheBmiItsBandRiskAndStandardWeight() {
-        val input = CalcViewModel(app).apply { height = 175; weight = 70 }
-        val result = result(input.bmi(), input.height, input.weight)
-        assertEquals(22.9f, result.bmi)
-        assertEquals("正常", result.bodyStatus)
-        assertEquals("平均水平", result.risk)
-        assertEquals("56.7~73.2kg", result.standardWeight)
+    fun genderHeightAndWeightOpenTheResultPageWhoseReturnClosesIt() {
+        val page = openTab<BmiCalcFragment>("BMI")
+        page.mViewBinding.femaleRb.performClick()
+        page.mViewBinding.heightRv.drag(5)
+        page.mViewBinding.weightRv.drag(10)
+        assertFalse(page.getViewModel().isMale)
+        page.mViewBinding.calcBtn.performClick()
+        val result = Pages.next(page.requireActivity())!!
+        val shown = result.page<CalcResultFragment>().mViewBinding
+        val texts = listOf(shown.heightTv, shown.weightTv, shown.bmiResultTv, shown.bodyStatusTv, shown.dangerousTv, shown.standardWeightTv)
+        assertEquals(listOf("175", "70", "22.9", "正常", "平均水平", "56.7~73.2kg"), texts.map { it.text.toString() })
+        assertEquals(22.9f, shown.bmiDv.value)
+        shown.returnIv.performClick()
+        assertTrue(result.isFinishing)
     }
 
     @Test

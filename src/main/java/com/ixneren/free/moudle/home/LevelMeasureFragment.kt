@@ -74,10 +74,6 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
         mViewBinding.viewModel = levelMeasureViewModel
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
-        // One listener receives both sensors so it can combine their readings
-        val sensorEventCallback = SensorEventCallback(FloatArray(3), FloatArray(3), this)
-        SensorHelper.startListening(requireContext(), Sensor.TYPE_ACCELEROMETER, sensorEventCallback)
-        SensorHelper.startListening(requireContext(), Sensor.TYPE_MAGNETIC_FIELD, sensorEventCallback)
         mViewBinding.btnPromiss.setOnClickListener { CameraPermissionRequest(this@LevelMeasureFragment)() }
     }
 
@@ -91,6 +87,11 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
 
     override fun onResume() {
         super.onResume()
+        // Listens again each time the page comes back, as onPause stops it.
+        // One listener receives both sensors so it can combine their readings
+        val sensorEventCallback = SensorEventCallback(FloatArray(3), FloatArray(3), this)
+        SensorHelper.startListening(requireContext(), Sensor.TYPE_ACCELEROMETER, sensorEventCallback)
+        SensorHelper.startListening(requireContext(), Sensor.TYPE_MAGNETIC_FIELD, sensorEventCallback)
         // Reads the flag that CameraPermissionRequest writes. The value is null when no context is
         // attached and false if the flag was never stored.
         levelMeasureViewModel.hasPermission.value = context?.let { PrefsUtil.getBoolean(it, "sp_permission", false) }
