@@ -3,22 +3,28 @@ package com.ixneren.free
 import android.content.pm.ApplicationInfo
 import androidx.databinding.ObservableField
 import app.device.CommonNetworkConfig
+import app.di.viewmodel.AirViewModelFactory
 import app.di.viewmodel.CalcResultViewModelFactory
 import app.di.viewmodel.CalcViewModelFactory
 import app.di.viewmodel.CityListViewModelFactory
 import app.di.viewmodel.CityViewModelFactory
 import app.di.viewmodel.Day40ViewModelFactory
 import app.di.viewmodel.DescribeBuyViewModelFactory
+import app.di.viewmodel.FanViewModelFactory
 import app.di.viewmodel.HistoryListViewModelFactory
+import app.di.viewmodel.HomeAddViewModelFactory
 import app.di.viewmodel.HomePageViewModelFactory
 import app.di.viewmodel.HomeTabViewModelFactory
 import app.di.viewmodel.HomeViewModelFactory
 import app.di.viewmodel.LevelMeasureViewModelFactory
+import app.di.viewmodel.MineViewModelFactory
+import app.di.viewmodel.ProjectorViewModelFactory
 import app.di.viewmodel.PurchaseViewModelFactory
 import app.di.viewmodel.RemoteViewModelFactory
 import app.di.viewmodel.SearchListViewModelFactory
 import app.di.viewmodel.SelectorViewModelFactory
 import app.di.viewmodel.TurnOnViewModelFactory
+import app.di.viewmodel.TvViewModelFactory
 import app.di.viewmodel.UnitConversionViewModelFactory
 import com.ixneren.free.data.net.MainApi
 import com.ixneren.free.data.net.RetrofitServiceProvider
@@ -62,20 +68,20 @@ class MyApplication : AhzyApplication() {
         val vibrateEnabled = ObservableField(false)
 
         val appModule = module {
-            viewModel { GuideViewModel(get()) }
-            viewModel(definition = HomeTabViewModelFactory.instance)
-            viewModel(definition = app.di.viewmodel.AirViewModelFactory.instance)
-            viewModel(definition = app.di.viewmodel.TvViewModelFactory.instance)
-            viewModel(definition = app.di.viewmodel.FanViewModelFactory.instance)
-            viewModel(definition = app.di.viewmodel.ProjectorViewModelFactory.instance)
-            viewModel(definition = CityListViewModelFactory.instance)
-            viewModel(definition = CityViewModelFactory.instance)
-            viewModel(definition = HomeViewModelFactory.instance)
-            viewModel(definition = Day40ViewModelFactory.instance)
             single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
             single { CommonNetworkConfig().mainApi }
             single { CommonNetworkConfig().genRetrofitClient().create(MainApi::class.java) }
             single { RetrofitServiceProvider().getWeatherApi() }
+            viewModel { GuideViewModel(get()) }
+            viewModel(definition = HomeTabViewModelFactory.instance)
+            viewModel(definition = AirViewModelFactory.instance)
+            viewModel(definition = TvViewModelFactory.instance)
+            viewModel(definition = FanViewModelFactory.instance)
+            viewModel(definition = ProjectorViewModelFactory.instance)
+            viewModel(definition = CityListViewModelFactory.instance)
+            viewModel(definition = CityViewModelFactory.instance)
+            viewModel(definition = HomeViewModelFactory.instance)
+            viewModel(definition = Day40ViewModelFactory.instance)
             viewModel(definition = DescribeBuyViewModelFactory.instance)
             viewModel(definition = PurchaseViewModelFactory.instance)
             viewModel(definition = HomePageViewModelFactory.instance)
@@ -84,8 +90,8 @@ class MyApplication : AhzyApplication() {
             viewModel(definition = SearchListViewModelFactory.instance)
             viewModel(definition = TurnOnViewModelFactory.instance)
             viewModel(definition = HistoryListViewModelFactory.instance)
-            viewModel(definition = app.di.viewmodel.MineViewModelFactory.instance)
-            viewModel(definition = app.di.viewmodel.HomeAddViewModelFactory.instance)
+            viewModel(definition = MineViewModelFactory.instance)
+            viewModel(definition = HomeAddViewModelFactory.instance)
             viewModel(definition = LevelMeasureViewModelFactory.instance)
             viewModel(definition = CalcViewModelFactory.instance)
             viewModel(definition = CalcResultViewModelFactory.instance)
