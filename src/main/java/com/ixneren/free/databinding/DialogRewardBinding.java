@@ -1,55 +1,16 @@
 package com.ixneren.free.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.MutableLiveData;
-
-import com.ixneren.free.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for R.layout.dialog_reward: the seconds left before the reward ad, a close button and
- * a button that shows the ad at once.
+ * Binding for R.layout.dialog_reward: the countdown dialog of the reward ad shown before a page opens.
  */
-public abstract class DialogRewardBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView imgClose;
-
-  @NonNull
-  public final TextView tvCountDown;
-
-  @NonNull
-  public final TextView tvSure;
-
-  @Bindable
-  protected MutableLiveData<Integer> mCountDown;
-
-  public DialogRewardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imgClose, TextView tvCountDown, TextView tvSure) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.imgClose = imgClose;
-    this.tvCountDown = tvCountDown;
-    this.tvSure = tvSure;
-  }
-
-  public abstract void setCountDown(@Nullable MutableLiveData<Integer> countDown);
-
-  @Nullable
-  public MutableLiveData<Integer> getCountDown() {
-    return mCountDown;
-  }
-
-  @NonNull
-  public static DialogRewardBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<DialogRewardBinding>inflateInternal(inflater, R.layout.dialog_reward, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+public abstract class DialogRewardBinding extends CountDownDialogBinding {
+  public DialogRewardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
   }
 }
