@@ -28,7 +28,6 @@ internal class CommonResponseBodyConverter<T>(
 
     companion object {
         private val UTF8_BOM = "EFBBBF".decodeHex()
-        private val EMPTY_SENTINEL = Any()
         private val EMPTY_LIST = ArrayList<Any>()
     }
 
@@ -55,7 +54,8 @@ internal class CommonResponseBodyConverter<T>(
                 shouldReturn = true
                 delegate.fromJson(jsonReader)
             } else {
-                val commonResponse = commonResponseAdapter.fromJson(jsonReader)
+                // The envelope is read from a peek, so the reader still holds the whole body.
+                val commonResponse = commonResponseAdapter.fromJson(jsonReader.peekJson())
 
                 if (commonResponse != null &&
                     commonResponse.code == null &&
@@ -67,6 +67,8 @@ internal class CommonResponseBodyConverter<T>(
                 } else if (commonResponse != null && commonResponse.code != null && commonResponse.code == 200) {
 
                     // ---- code=200 的处理 ----
+                    // The reader moves past the peeked envelope, so the document check below holds.
+                    jsonReader.skipValue()
                     val rawData = commonResponse.data
 
                     // data 非空时交给 delegate 解析
@@ -76,13 +78,11 @@ internal class CommonResponseBodyConverter<T>(
                         // from the reader.
                         delegate.fromJsonValue(rawData)
                     } else {
-                        // data 为空时返回空集合
+                        // data 为空时列表类型返回空集合，其他类型返回 null
                         try {
-                            // Every such response gets the same EMPTY_LIST instance, so callers
-                            // must not mutate it.
-                            EMPTY_LIST as T
-                        } catch (e: Exception) {
-                            EMPTY_SENTINEL as T
+                            delegate.fromJsonValue(EMPTY_LIST)
+                        } catch (e: JsonDataException) {
+                            null
                         }
                     }
                 } else {

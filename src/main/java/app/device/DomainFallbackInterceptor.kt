@@ -17,11 +17,6 @@ class DomainFallbackInterceptor(
     private val domains: Array<String>
 ) : Interceptor {
 
-    /**
-     * Set on every intercept. Fallback applies only when the request targets domains[0].
-     */
-    private var primaryHostMatched: Boolean = false
-
     private fun proceedWithDomainFallback(
         chain: RealInterceptorChain,
         request: Request,
@@ -43,8 +38,9 @@ class DomainFallbackInterceptor(
 
             // Falls back on an exception or a non-2xx response, but only while a next domain
             // exists. With [A, B], a failed request to A is retried once on B, and B's result is
-            // returned as is.
-            if (primaryHostMatched && (currentResponse == null || !currentResponse.isSuccessful)
+            // returned as is. Fallback applies only when the call's own request targets domains[0].
+            if (domains.firstOrNull() == chain.request().url.host
+                && (currentResponse == null || !currentResponse.isSuccessful)
                 && index < domains.size - 1
             ) {
                 val builder: Request.Builder = request.newBuilder()
@@ -66,8 +62,6 @@ class DomainFallbackInterceptor(
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val requestHost = request.url.host
-        primaryHostMatched = domains.firstOrNull() == requestHost
         return proceedWithDomainFallback(chain as RealInterceptorChain, request, 0, null)
     }
 }

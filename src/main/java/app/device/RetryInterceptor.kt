@@ -10,17 +10,15 @@ import okhttp3.Response
  */
 class RetryInterceptor() : Interceptor {
 
-    //最大重试次数
-    var maxRetries = 0
-
-    //执行重试次数(包括首次重试)
-    var attemptCount = 0
-
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        // The count is reset for each call, but maxRetries keeps the last header value when
-        // RETRY_COUNT is absent or non-numeric.
-        attemptCount = 0
+        // Both are kept per call, so calls that share this client do not change each other's
+        // counts. Without a numeric RETRY_COUNT there is no retry.
+        //最大重试次数
+        var maxRetries = 0
+
+        //执行重试次数(包括首次重试)
+        var attemptCount = 0
 
         // try the request
         var response: Response? = runCatching {

@@ -17,6 +17,9 @@ import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Base64
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
@@ -24,8 +27,10 @@ import kotlinx.coroutines.runBlocking
 import network.ServerSettings
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,10 +66,11 @@ class NetworkTest {
 
     private fun envelope(data: String) = MockResponse().setBody("""{"code":200,"msg":"ok","data":$data}""")
 
+    /** One client for the test's calls, as the app shares one. */
+    private val client by lazy { CommonNetworkConfig().genRetrofitClient().callFactory() as OkHttpClient }
+
     private fun call(vararg headers: Pair<String, String>) =
-        (CommonNetworkConfig().genRetrofitClient().callFactory() as OkHttpClient).newCall(
-            Request.Builder().url(server.url("/x")).apply { headers.forEach { header(it.first, it.second) } }.build()
-        ).execute()
+        client.newCall(Request.Builder().url(server.url("/x")).apply { headers.forEach { header(it.first, it.second) } }.build()).execute()
 
     @Test
     fun appApiCallsAreSignedUnwrappedAndLearnTheServerTime() {
@@ -72,7 +78,7 @@ class NetworkTest {
         val serverNow = System.currentTimeMillis() + 3_600_000
         val date = DateTimeFormatter.RFC_1123_DATE_TIME.format(Instant.ofEpochMilli(serverNow).atZone(ZoneOffset.UTC))
         server.enqueue(envelope("""{"ocountdown":"5"}""").addHeader("Date", date))
-        server.enqueue(envelope("{}"))
+        server.enqueue(MockResponse().setBody("""{"ocountdown":"4"}"""))
         val api = CommonNetworkConfig().mainApi
 
         assertEquals(mapOf("ocountdown" to "5"), runBlocking { api.getConfig() })
@@ -84,7 +90,7 @@ class NetworkTest {
         assertEquals(ParamsInterceptor.Crypto.aesCbcEncryptBase64(stamp + "YOUR_CONTENT_SALT", "aes$stamp"), first.getHeader("content"))
         assertEquals(3_600_000.0, ServerTimeDiff.timeDiff!!.toDouble(), 2_000.0)
 
-        runBlocking { api.getConfig() }
+        assertEquals(mapOf("ocountdown" to "4"), runBlocking { api.getConfig() })
         assertEquals(serverNow.toDouble(), server.takeRequest().getHeader("timeStamp")!!.toDouble(), 5_000.0)
     }
 
@@ -103,6 +109,9 @@ class NetworkTest {
         server.enqueue(MockResponse())
         assertEquals(200, call("RETRY_COUNT" to "2").code)
         assertEquals(4, server.requestCount)
+        server.enqueue(MockResponse().setResponseCode(500))
+        server.enqueue(MockResponse())
+        assertEquals(500, call().code)
     }
 
     @Test
@@ -115,6 +124,21 @@ class NetworkTest {
         assertEquals("u", runBlocking { config.mainApi.getConfig() }["url"])
         assertEquals("127.0.0.1:${server.port}", server.takeRequest().getHeader("Host"))
         assertEquals("localhost:${server.port}", server.takeRequest().getHeader("Host"))
+
+        // A call to the first host still falls back while another call goes to the second one.
+        val otherArrived = CountDownLatch(1)
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = when {
+                request.path == "/other" -> MockResponse().also { otherArrived.countDown() }
+                request.getHeader("Host")!!.startsWith("127.0.0.1") -> MockResponse().setResponseCode(503).also { otherArrived.await(5, TimeUnit.SECONDS) }
+                else -> envelope("""{"url":"v"}""")
+            }
+        }
+        val shared = config.genRetrofitClient().callFactory() as OkHttpClient
+        val first = Executors.newSingleThreadExecutor().submit<Int> { shared.newCall(Request.Builder().url("http://127.0.0.1:${server.port}/first").build()).execute().code }
+        while (server.requestCount < 3) Thread.sleep(10)
+        shared.newCall(Request.Builder().url("http://localhost:${server.port}/other").build()).execute().close()
+        assertEquals(200, first.get(5, TimeUnit.SECONDS))
     }
 
     @Test
@@ -138,6 +162,8 @@ class NetworkTest {
         assertEquals("500", refused.response!!.code)
         assertEquals("busy", refused.response!!.msg)
         assertEquals(ErrorKind.DATA_PARSE, assertThrows(RetrofitException::class.java) { runBlocking { api.getConfig() } }.kind)
+        server.enqueue(envelope("null"))
+        assertThrows(KotlinNullPointerException::class.java) { runBlocking { api.getLatestVersion() } }
     }
 
     @Test
@@ -146,11 +172,13 @@ class NetworkTest {
         val iv = "0123456789abcdef"
         val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
         cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec("0000000000000000".toByteArray(), "AES"), IvParameterSpec(iv.toByteArray()))
-        val content = Base64.getEncoder().encodeToString(cipher.doFinal("""{"aqi":"42","category":"优"}""".toByteArray()))
+        val content = Base64.getEncoder().encodeToString(cipher.doFinal("""{"aqi":"42","category":"\"优\""}""".toByteArray()))
         server.enqueue(envelope("""{"iv":"$iv","content":"$content"}"""))
 
-        assertEquals(Air("42", "优"), runBlocking { RetrofitServiceProvider().getWeatherApi().getAir("110000") })
+        assertEquals(Air("42", "\"优\""), runBlocking { RetrofitServiceProvider().getWeatherApi().getAir("110000") })
         assertEquals("/app-centre/app/weather/air?adCode=110000", server.takeRequest().path)
+        server.enqueue(MockResponse().setBody("""{"code":500,"msg":"busy","data":null}"""))
+        assertEquals(ErrorKind.SERVER, assertThrows(RetrofitException::class.java) { runBlocking { RetrofitServiceProvider().getWeatherApi().getAir("110000") } }.kind)
     }
 
     @Test

@@ -8,6 +8,7 @@ import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
+import java.io.IOException
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
@@ -26,7 +27,7 @@ class AESInterceptor(private val headers: Map<String, @JvmSuppressWildcards Any?
         builder.build()
     }
 
-    data class Resp<T>(val code: Int, val data: T, val msg: String?)
+    data class Resp<T>(val code: Int, val data: T?, val msg: String?)
 
     data class Encrypted(val iv: String, val content: String)
 
@@ -64,11 +65,12 @@ class AESInterceptor(private val headers: Map<String, @JvmSuppressWildcards Any?
 
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        throw IOException(e)
                     }
 
                     // 使用正则表达式替换 JSON 中的内容
                     val regex = Regex("(?<=:)\\{[\\s\\S]*?\\}")
-                    val replacedJson = regex.replace(string, decryptedContent.toString())
+                    val replacedJson = regex.replace(string, Regex.escapeReplacement(decryptedContent))
 
                     ErrorLogger.d("~~~ ${proceed.request.url}\n$replacedJson\n~~~~~~~~~~~~~~~~~~~~")
 
