@@ -55,6 +55,8 @@ class BrandListTest {
             AhzyPrefs.putAll(mapOf("brand_reward_ad" to "1"))
             binding.recyclerViewHot.tap(hot[1])
             assertEquals("TurnOnFragment brand=${hot[1]}$word type=$type", selector.opened())
+            binding.recyclerViewHot.tap(hot[2])
+            assertEquals("TurnOnFragment brand=${hot[2]}$word type=$type", selector.opened())
             AhzyPrefs.putAll(mapOf("brand_reward_ad" to "0"))
             selector.tap("搜索品牌")
             assertEquals("SearchListFragment type=$type", selector.opened())

@@ -25,6 +25,7 @@ class LocationPermissionClickListener(
             {},
             {
                 // 初始化定位
+                fragment.locationClient?.onDestroy()
                 fragment.locationClient = AMapLocationClient(fragment.requireActivity())
                 // Listener and option are applied before startLocation, so the first fix already
                 // uses these settings and reaches the fragment.

@@ -16,12 +16,11 @@ class DialogBindingInitializer(
     override fun invoke(dialogRewardBinding: DialogUnlockBinding, dialog: Dialog?) {
         dialogRewardBinding.lifecycleOwner = bindDialog.requireActivity()
         dialogRewardBinding.countDown = fragment.getViewModel().countDown
-        // Starts the shown count from the pref, for example "5" shows 5.
-        fragment.getViewModel().countDown.value = AhzyPrefs.getString("ocountdown")?.toInt()
+        // Starts the shown count from the pref, for example "5" shows 5; without it, from 3.
+        fragment.getViewModel().countDown.value = AhzyPrefs.getString("ocountdown")?.toInt() ?: 3
 
-        // Seconds to milliseconds, for example "5" gives 5000; a missing pref throws
-        // NullPointerException.
-        val millisInFuture = AhzyPrefs.getString("ocountdown")?.toInt()?.times(1000L)!!
+        // Seconds to milliseconds, for example "5" gives 5000.
+        val millisInFuture = (AhzyPrefs.getString("ocountdown")?.toInt() ?: 3).times(1000L)
         val timer = UnlockCountDownTimer(millisInFuture, bindDialog, switchKey, dialog, action, fragment)
         timer.start()
 

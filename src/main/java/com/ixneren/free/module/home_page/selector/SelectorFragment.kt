@@ -63,7 +63,8 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                 }
             }
         }
-        loadingDialog?.let { dialog ->
+        // While it still shows, the same dialog is not added a second time.
+        loadingDialog?.takeIf { !it.isAdded }?.let { dialog ->
             dialog.intervalTime = 55
             dialog.isAutoDismiss = true
             val manager = parentFragmentManager

@@ -62,6 +62,11 @@ class HardwareTest {
         Pages.idle(3000)
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertHardwarePage(Pages.next(describe))
+
+        AhzyPrefs.putAll(mapOf("url" to url))
+        get.performClick()
+        Pages.idle()
+        assertEquals("2s", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvCountDown)!!.text.toString())
     }
 
     private fun buy(config: Map<String, String>): FragmentActivity {

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.descendants
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +14,7 @@ import com.ixneren.free.Pages
 import com.ixneren.free.Pages.page
 import com.ixneren.free.R
 import com.ixneren.free.data.bean.HistoryDataBean
+import com.ixneren.free.databinding.DialogReconnectBinding
 import com.ixneren.free.module.home_page.history.HistoryListFragment
 import com.ixneren.free.module.home_page.selector.air.AirFragment
 import com.ixneren.free.module.home_page.selector.fan.FanFragment
@@ -140,7 +142,7 @@ class RemoteScreensTest {
         assertTrue(box.isFinishing)
     }
 
-    /** Three clicks open nothing; the fourth opens the reconnect dialog, closed by close, sure or its count. */
+    /** Three clicks open nothing; the fourth opens the reconnect dialog, closed by close or sure (its count stops) or its count. */
     @Test
     fun reconnectDialogFromTheFourthClick() {
         config("1")
@@ -153,14 +155,15 @@ class RemoteScreensTest {
             assertEquals("3s", reconnect.count())
             Pages.idle(2000)
             assertEquals("2s", reconnect.count())
-            if (key == R.id.tvMute) reconnect.tap(R.id.imgClose)
+            if (key == R.id.tvMute || key == R.id.llTempUp) reconnect.tap(R.id.imgClose)
             if (key == R.id.fanMode) reconnect.tap(R.id.tvSure)
             Pages.idle(3000)
             assertFalse(reconnect.isShowing)
+            if (key != R.id.boxHome) assertEquals(2, DataBindingUtil.getBinding<DialogReconnectBinding>(reconnect.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!.countDown!!.value)
         }
     }
 
-    /** Opened as usable, the reward dialog counts from "ocountdown"; close or sure stop it, its end closes it. */
+    /** Opened as usable, the reward dialog counts from "ocountdown" (3 before it is stored); close or sure stop it, its end closes it. */
     @Test
     fun rewardDialogWhenUsable() {
         config()
@@ -181,5 +184,8 @@ class RemoteScreensTest {
         val timedOut = shown()!!
         Pages.idle(3500)
         assertFalse(timedOut.isShowing)
+        AhzyPrefs.putAll(emptyMap())
+        fromHistory("小米电视", 2)
+        assertEquals("2s", shown()!!.count())
     }
 }

@@ -1,11 +1,13 @@
 package com.ixneren.free.module.home_page.selector.air
 
+import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.topon.AdHelper
 import com.ixneren.free.R
 import com.ixneren.free.databinding.DialogReconnectBinding
 import com.ixneren.free.util.BooleanActionRunner
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * Sets up the reconnect dialog: a per-second countdown shown through binding, then a reward ad and
@@ -20,7 +22,8 @@ class ReconnectDialogConfig(
             fragment.getViewModel().countdownDisplay.value = fragment.getViewModel().countdownSeconds.value
             binding.lifecycleOwner = fragment
             binding.countDown = fragment.getViewModel().countdownDisplay
-            fragment.getViewModel().launch {
+            // The count runs in the dialog's scope, so closing the dialog stops it.
+            rewardDialog.lifecycleScope.launch {
                 // Counts from countdownSeconds to 0 inclusive, so 3 gives 3, 2, 1, 0 and the ad
                 // shows after four seconds; a null start throws.
                 for (i in fragment.getViewModel().countdownSeconds.value!! downTo 0) {

@@ -14,13 +14,13 @@ internal class RewardDialogInit(
 
     override fun invoke(bind: DialogRewardBinding, dialog: Dialog?) {
         bind.lifecycleOwner = fragment
-        // Display and timer length share "ocountdown", so a value of 5 shows 5 and runs 5000 ms.
+        // Display and timer length share "ocountdown", so a value of 5 shows 5 and runs 5000 ms;
+        // a missing key gives 3.
         fragment.getViewModel().countdownDisplay.value =
-            AhzyPrefs.getString("ocountdown")?.toInt()
+            AhzyPrefs.getString("ocountdown")?.toInt() ?: 3
         bind.countDown = fragment.getViewModel().countdownDisplay
-        // A missing key throws here through !!, while the read above only yields null.
         val timer = RewardCountDownTimer(
-            AhzyPrefs.getString("ocountdown")!!.toInt() * 1000L,
+            (AhzyPrefs.getString("ocountdown")?.toInt() ?: 3) * 1000L,
             bindDialog,
             dialog,
             fragment

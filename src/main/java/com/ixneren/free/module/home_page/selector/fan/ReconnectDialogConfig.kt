@@ -1,5 +1,6 @@
 package com.ixneren.free.module.home_page.selector.fan
 
+import androidx.lifecycle.lifecycleScope
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.common.topon.AdHelper
 import com.ixneren.free.R
@@ -7,6 +8,7 @@ import com.ixneren.free.databinding.DialogReconnectBinding
 import com.ixneren.free.util.BooleanActionRunner
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class ReconnectDialogConfig(private val fragment: FanFragment) :
     Function1<CommonBindDialog<DialogReconnectBinding>, Unit> {
@@ -23,7 +25,8 @@ class ReconnectDialogConfig(private val fragment: FanFragment) :
                 binding.lifecycleOwner = fragment
                 binding.countDown = fragment.getViewModel().countDown
                 // Counts down once per second; at zero the ad is shown and the dialog dismissed afterwards.
-                fragment.getViewModel().launch {
+                // The count runs in the dialog's scope, so closing the dialog stops it.
+                lifecycleScope.launch {
                     // The range includes 0 and the delay comes first. For a total of 3, the values
                     // 3, 2, 1, 0 appear at 1, 2, 3 and 4 seconds, so the ad shows after total + 1
                     // seconds.

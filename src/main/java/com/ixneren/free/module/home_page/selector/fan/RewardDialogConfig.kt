@@ -16,14 +16,14 @@ class RewardDialogConfig(private val fragment: FanFragment) :
         bindDialog.apply {
             layoutId = R.layout.dialog_reward
 
-            // That config must hold an integer string; "5" shows 5 and starts a 5000 ms timer,
-            // which the close button cancels.
+            // That config holds an integer string; "5" shows 5 and starts a 5000 ms timer, which
+            // the close button cancels. Before the config is stored, the count is 3.
             action = { binding, dialog ->
                 binding.lifecycleOwner = fragment
-                fragment.getViewModel().countDown.value = AhzyPrefs.getString("ocountdown")?.toInt()
+                fragment.getViewModel().countDown.value = AhzyPrefs.getString("ocountdown")?.toInt() ?: 3
                 binding.countDown = fragment.getViewModel().countDown
                 val timer = RewardCountDownTimer(
-                    AhzyPrefs.getString("ocountdown")!!.toInt() * 1000L,
+                    (AhzyPrefs.getString("ocountdown")?.toInt() ?: 3) * 1000L,
                     bindDialog, dialog, fragment
                 ).start()
 

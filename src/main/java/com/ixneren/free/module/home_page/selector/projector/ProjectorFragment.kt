@@ -44,9 +44,9 @@ class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorView
                 layoutId = R.layout.dialog_reward
                 action = { binding, ownerDialog ->
                     binding.lifecycleOwner = this@ProjectorFragment
-                    projectorViewModel.countdown.value = AhzyPrefs.getString("ocountdown")?.toInt()
+                    projectorViewModel.countdown.value = AhzyPrefs.getString("ocountdown")?.toInt() ?: 3
                     binding.countDown = projectorViewModel.countdown
-                    val millisInFuture = AhzyPrefs.getString("ocountdown")?.toInt()?.times(1000L)!!
+                    val millisInFuture = (AhzyPrefs.getString("ocountdown")?.toInt() ?: 3).times(1000L)
                     val rewardTimer = RewardCountdownTimer(
                         millisInFuture = millisInFuture,
                         rewardBindDialog = this@bindDialog,

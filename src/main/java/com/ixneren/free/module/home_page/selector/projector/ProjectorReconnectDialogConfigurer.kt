@@ -1,10 +1,12 @@
 package com.ixneren.free.module.home_page.selector.projector
 
 import android.app.Dialog
+import androidx.lifecycle.lifecycleScope
 import com.ixneren.free.R
 import com.ixneren.free.databinding.DialogReconnectBinding
 import com.ixneren.free.module.home_page.selector.air.DialogCancelListener
 import com.rainy.dialog.CommonBindDialog
+import kotlinx.coroutines.launch
 
 /**
  * Sets up the reconnect dialog when handed its builder; it can be passed wherever a
@@ -22,7 +24,8 @@ class ProjectorReconnectDialogConfigurer(private val fragment: ProjectorFragment
                 binding.lifecycleOwner = fragment
                 binding.countDown = fragment.getViewModel().countdown
 
-                fragment.getViewModel().launch { runReconnectCountdown(fragment, this@apply, dialog) }
+                // In the dialog's scope, so closing the dialog stops the count.
+                lifecycleScope.launch { runReconnectCountdown(fragment, this@apply, dialog) }
 
                 binding.tvSure.setOnClickListener(RecRewardCancelListener(this, dialog))
             }

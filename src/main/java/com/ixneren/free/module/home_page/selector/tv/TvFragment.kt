@@ -68,11 +68,11 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
                 R.layout.dialog_reward.also { layoutId = it }
                 action = { binding, dialog ->
                     binding.lifecycleOwner = this@TvFragment
-                    tvViewModel.countDown.value = AhzyPrefs.getString("ocountdown")?.toInt()
+                    tvViewModel.countDown.value = AhzyPrefs.getString("ocountdown")?.toInt() ?: 3
                     binding.countDown = tvViewModel.countDown
 
                     val timer = RewardCountDownTimer(
-                        (AhzyPrefs.getString("ocountdown")!!.toInt()) * 1000L,
+                        (AhzyPrefs.getString("ocountdown")?.toInt() ?: 3) * 1000L,
                         this@bindDialog,
                         dialog,
                         this@TvFragment
