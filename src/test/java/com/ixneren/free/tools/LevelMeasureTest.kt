@@ -107,5 +107,6 @@ class LevelMeasureTest {
         page.mViewBinding.btnPromiss.performClick()
         answerPermissions(page.requireActivity(), false, Manifest.permission.CAMERA)
         assertFalse(previewShows(page))
+        assertEquals(View.GONE, openTab<LevelMeasureFragment>("水平仪").mViewBinding.previewView.visibility)
     }
 }

@@ -43,6 +43,7 @@ object RegionCache {
             regions.update {
                 list.distinctBy { region -> region.code }
             }
+            hasRegions.value = regions.value.isNotEmpty()
             // This serialises the deduplicated list rather than the argument, so the stored JSON
             // matches regions.
             val json = koin().get<Moshi>().adapter<List<Region>>().toJson(regions.value)

@@ -49,13 +49,15 @@ class CameraPermissionRequest(private val fragment: LevelMeasureFragment) : () -
             val permissionCallback = PermissionCallback(
                 null,
                 fragment,
-                cameraProviderInit,
+                {
+                    // Written only once camera access is given.
+                    // LevelMeasureFragment.onResume copies it into hasPermission.
+                    fragment.context?.let { PrefsUtil.put(it, "sp_permission", true) }
+                    cameraProviderInit()
+                },
                 NoOpCallback
             )
             request(permissionCallback)
         }
-        // Written right after the request is issued, whatever its outcome.
-        // LevelMeasureFragment.onResume copies it into hasPermission.
-        fragment.context?.let { PrefsUtil.put(it, "sp_permission", true) }
     }
 }

@@ -100,7 +100,9 @@ class WeatherTest {
     @Test
     fun regionsAreKeptOncePerCodeNewestFirstAndSurviveARestart() {
         RegionCache.saveRegions(emptyList())
+        assertFalse(RegionCache.hasRegions.value)
         RegionCache.addRegion(Region("440100", "广州市"))
+        assertTrue(RegionCache.hasRegions.value)
         RegionCache.addRegion(Region("310000", "上海市"))
         RegionCache.addRegion(Region("440100", "广州"))
         val expected = listOf(Region("440100", "广州"), Region("310000", "上海市"))
