@@ -31,7 +31,6 @@ internal class CommonResponseBodyConverter<T>(
         private val EMPTY_LIST = ArrayList<Any>()
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun convert(value: ResponseBody): T? = value.use { body ->
         val source = body.source()
         val jsonReader = try {
