@@ -3,7 +3,6 @@ package app.device
 import android.app.Application
 import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.ChannelUtil
-import com.welsalia.common.IAhzyParamsProvider
 import interceptor.RequestInterceptor
 import network.BaseNetworkConfig
 import okhttp3.OkHttpClient
@@ -13,9 +12,8 @@ import retrofit2.Retrofit
 class AdNetworkConfig : BaseNetworkConfig() {
     override fun addCallAdapterFactories(builder: Retrofit.Builder) {
         // Fails setup immediately if no Moshi is configured, since the factory needs it.
-        val moshi = (moshi ?: throw NullPointerException("moshi == null"))
-        val originalFactory = ResponseAdapterFactory(moshi)
-        builder.addConverterFactory(originalFactory)
+        val moshi = moshi ?: throw NullPointerException("moshi == null")
+        builder.addConverterFactory(ResponseAdapterFactory(moshi))
     }
 
     override fun addInterceptors(builder: OkHttpClient.Builder) {
@@ -38,7 +36,6 @@ class AdNetworkConfig : BaseNetworkConfig() {
 
         val application = KoinJavaComponent.get<Application>(Application::class.java)
 
-        (application as IAhzyParamsProvider).isDebug
         // The file HTTP log is added only for the "test" channel.
         if (ChannelUtil.getChannel(application) == "test") {
             builder.addInterceptor(HttpLogInterceptor())

@@ -3,7 +3,6 @@ package app.device
 import android.app.Application
 import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.ChannelUtil
-import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.net.AhzyApi
 import interceptor.RequestInterceptor
 import network.BaseNetworkConfig
@@ -18,9 +17,8 @@ import retrofit2.Retrofit
 open class CommonNetworkConfig : BaseNetworkConfig() {
 
     override fun addCallAdapterFactories(builder: Retrofit.Builder) {
-        val moshi = (moshi ?: throw NullPointerException("moshi == null"))
-        val originalFactory = ResponseAdapterFactory(moshi)
-        builder.addConverterFactory(originalFactory)
+        val moshi = moshi ?: throw NullPointerException("moshi == null")
+        builder.addConverterFactory(ResponseAdapterFactory(moshi))
     }
 
     override fun addInterceptors(builder: OkHttpClient.Builder) {
@@ -30,9 +28,9 @@ open class CommonNetworkConfig : BaseNetworkConfig() {
         if (ahzyBaseUrl.startsWith("https")) {
             if (ahzyBaseUrl.contains("app-api.vendor-a.example")) {
                 val domainAllowList = if (isNeedAhzyMultipleDomainInterceptor)
-                    HostnameAllowList(*arrayOf(ServerSettings.host, ServerSettings.fallbackHost))
+                    HostnameAllowList(ServerSettings.host, ServerSettings.fallbackHost)
                 else
-                    HostnameAllowList(*arrayOf(ServerSettings.host))
+                    HostnameAllowList(ServerSettings.host)
                 builder.hostnameVerifier(domainAllowList)
             }
         }
@@ -52,7 +50,6 @@ open class CommonNetworkConfig : BaseNetworkConfig() {
 
         val application = KoinJavaComponent.get<Application>(Application::class.java)
 
-        (application as IAhzyParamsProvider).isDebug
         // Needs both the override flag and the "test" channel.
         if (isNeedAhzyFileLogInterceptor && ChannelUtil.getChannel(application) == "test") {
             builder.addInterceptor(HttpLogInterceptor())

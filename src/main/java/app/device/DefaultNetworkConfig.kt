@@ -3,7 +3,6 @@ package app.device
 import android.app.Application
 import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.ChannelUtil
-import com.welsalia.common.IAhzyParamsProvider
 import interceptor.RequestInterceptor
 import network.BaseNetworkConfig
 import okhttp3.OkHttpClient
@@ -26,18 +25,13 @@ class DefaultNetworkConfig : BaseNetworkConfig() {
         builder.addInterceptor(RetryInterceptor())
 
         val application = KoinJavaComponent.get<Application>(Application::class.java)
-        (application as IAhzyParamsProvider).isDebug
         // The file HTTP log is added only for the "test" channel.
         if (ChannelUtil.getChannel(application) == "test") {
             builder.addInterceptor(HttpLogInterceptor())
         }
 
         val loggingInterceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
-        if ((KoinJavaComponent.get<Application>(Application::class.java) as IAhzyParamsProvider).isDebug) {
-            loggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
-        } else {
-            loggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
-        }
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
 
         builder.addInterceptor(loggingInterceptor)
     }

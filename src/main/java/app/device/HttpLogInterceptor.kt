@@ -9,7 +9,6 @@ import com.squareup.moshi.Types
 import java.io.File
 import java.nio.charset.Charset
 import java.nio.charset.StandardCharsets
-import java.text.SimpleDateFormat
 import java.util.Locale
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -19,7 +18,6 @@ import okio.buffer
 import okio.sink
 import okio.source
 import org.koin.core.context.GlobalContext
-import util.isPlaintext
 
 class HttpLogInterceptor : Interceptor {
 
@@ -30,10 +28,10 @@ class HttpLogInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         var origin = chain.request()
         // 请求头中指定的日志级别
-        val interceptorUrl = origin.header("HTTP_LOG_LEVEL")
-        if (interceptorUrl == HttpLoggingInterceptor.Level.NONE.name) {
+        val logLevel = origin.header("HTTP_LOG_LEVEL")
+        if (logLevel == HttpLoggingInterceptor.Level.NONE.name) {
             return chain.proceed(origin)
-        } else if (interceptorUrl != null) {
+        } else if (logLevel != null) {
             // 移除仅供本拦截器使用的请求头
             origin = origin.newBuilder().removeHeader("HTTP_LOG_LEVEL").build()
         }
@@ -75,14 +73,14 @@ class HttpLogInterceptor : Interceptor {
         val source = responseBody.source()
         // 缓冲完整的响应体
         source.request(Long.MAX_VALUE)
-        val bufferCopy = source.buffer
+        val buffer = source.buffer
 
         val contentType = responseBody.contentType()
-        val endtTime = System.currentTimeMillis()
+        val endTime = System.currentTimeMillis()
 
-        val response_ =
-            if (responseBody.contentLength() != 0L && isPlaintext(bufferCopy)) {
-                bufferCopy.clone().readString(
+        val responseText =
+            if (responseBody.contentLength() != 0L && isPlaintext(buffer)) {
+                buffer.clone().readString(
                     contentType?.charset(
                         StandardCharsets.UTF_8
                     ) ?: StandardCharsets.UTF_8
@@ -94,17 +92,17 @@ class HttpLogInterceptor : Interceptor {
         val httpLog = HttpLog(
             startTime,
             requestLog,
-            endtTime,
-            response_
+            endTime,
+            responseText
         )
         // Reading, appending and rewriting the shared file must not interleave across concurrent
         // calls.
         synchronized(this) {
             val moshi = GlobalContext.get().get<Moshi>()
-            val type = Types.newParameterizedType(MutableList::class.java, HttpLog::class.java)
-            val adapter = moshi.adapter<List<HttpLog>>(type)
+            val listType = Types.newParameterizedType(MutableList::class.java, HttpLog::class.java)
+            val adapter = moshi.adapter<List<HttpLog>>(listType)
 
-            var list = logFile.source().buffer().use { source ->
+            val list = logFile.source().buffer().use { source ->
                 try {
                     // A missing, empty or unparseable file starts a new list instead of failing
                     // the request.
@@ -132,9 +130,6 @@ class HttpLogInterceptor : Interceptor {
                 "httpLog.log"
             )
         }
-
-        private val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
-
     }
 
     init {

@@ -19,7 +19,7 @@ import okhttp3.Request
 import okhttp3.Response
 import org.koin.java.KoinJavaComponent
 
-class ParamsInterceptor(private val mNetParas: Map<String,Any?>) : Interceptor {
+class ParamsInterceptor(private val mNetParams: Map<String,Any?>) : Interceptor {
 
     private val mApp: Application by lazy { KoinJavaComponent.get<Application>(Application::class.java) }
 
@@ -37,20 +37,20 @@ class ParamsInterceptor(private val mNetParas: Map<String,Any?>) : Interceptor {
         try {
             // Null values are skipped, and a header already on the request wins over the map's
             // value.
-            for (netParamsKey in mNetParas.keys) {
-                val obj = mNetParas[netParamsKey]
-                if(obj==null){
+            for (netParamsKey in mNetParams.keys) {
+                val value = mNetParams[netParamsKey]
+                if(value==null){
                     continue
                 }
                 val existingHeader = originRequest.headers[netParamsKey]
                 if(existingHeader!=null) {
                     continue
                 }
-                requestBuilder.set(netParamsKey,obj.toString())
+                requestBuilder.set(netParamsKey,value.toString())
             }
             // 确认 mApp 实现了 IAhzyParamsProvider
             (mApp as IAhzyParamsProvider).appId
-                requestBuilder.set("appId", "YOUR_APP_ID")
+            requestBuilder.set("appId", "YOUR_APP_ID")
             requestBuilder.set("channel", ChannelUtil.getChannel(mApp))
             requestBuilder.set("versionCode", (mApp as IAhzyParamsProvider).versionCode.toString())
             if (originRequest.headers["deviceNum"]==null) {
@@ -73,7 +73,7 @@ class ParamsInterceptor(private val mNetParas: Map<String,Any?>) : Interceptor {
             if (originRequest.headers["content"]==null) {
                 // The "aes" prefix plus a 13-digit millisecond timestamp gives the 16 bytes an
                 // AES-CBC IV needs.
-                val encrypt = "${timestamp}" +  "YOUR_CONTENT_SALT"
+                val encrypt = timestamp + "YOUR_CONTENT_SALT"
                 val key = "aes${timestamp}"
                 requestBuilder.set("content", Crypto.aesCbcEncryptBase64(encrypt, key))
             }

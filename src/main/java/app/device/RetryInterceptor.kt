@@ -8,7 +8,7 @@ import okhttp3.Response
 /**
  * 网络请求重试拦截器
  */
-class RetryInterceptor() : Interceptor {
+class RetryInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
@@ -34,7 +34,7 @@ class RetryInterceptor() : Interceptor {
         }
         // Total attempts are 1 + maxRetries. RETRY_COUNT 2 allows up to three requests.
         while (
-            (response == null || !response!!.isSuccessful) && (attemptCount < maxRetries)
+            (response == null || !response.isSuccessful) && (attemptCount < maxRetries)
         ) {
             attemptCount++
 
@@ -46,11 +46,10 @@ class RetryInterceptor() : Interceptor {
                 ErrorLogger.d(it)
             }.getOrNull()
         }
-        val response_ = response
         // If the last attempt returned a non-successful response, that response is returned. Only
         // a thrown final attempt becomes an IOException.
-        if (response_ != null) {
-            return response_
+        if (response != null) {
+            return response
         } else {
 
             throw IOException("All retry failed")

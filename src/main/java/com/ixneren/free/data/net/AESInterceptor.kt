@@ -41,10 +41,10 @@ class AESInterceptor(private val headers: Map<String, @JvmSuppressWildcards Any?
             }
         }.build()
 
-        val proceed = chain.proceed(newRequest)
-        ErrorLogger.d("~~~ ${proceed.code} ~ ${proceed.request.url}")
-        if (proceed.isSuccessful) {
-            return proceed.body?.string()?.let { string ->
+        val response = chain.proceed(newRequest)
+        ErrorLogger.d("~~~ ${response.code} ~ ${response.request.url}")
+        if (response.isSuccessful) {
+            return response.body?.string()?.let { string ->
                 moshi.adapter<Resp<Encrypted>>().fromJson(string)?.data?.let { data ->
                     var decryptedContent = ""
                     try {
@@ -72,18 +72,18 @@ class AESInterceptor(private val headers: Map<String, @JvmSuppressWildcards Any?
                     val regex = Regex("(?<=:)\\{[\\s\\S]*?\\}")
                     val replacedJson = regex.replace(string, Regex.escapeReplacement(decryptedContent))
 
-                    ErrorLogger.d("~~~ ${proceed.request.url}\n$replacedJson\n~~~~~~~~~~~~~~~~~~~~")
+                    ErrorLogger.d("~~~ ${response.request.url}\n$replacedJson\n~~~~~~~~~~~~~~~~~~~~")
 
                     // 返回新的 Response 对象
-                    return@let proceed.newBuilder()
+                    return@let response.newBuilder()
                         .body(replacedJson.toResponseBody(null))
                         .build()
-                } ?: proceed.newBuilder()
+                } ?: response.newBuilder()
                     .body(string.toResponseBody(null))
                     .build()
-            } ?: proceed
+            } ?: response
         }
-        return proceed
+        return response
     }
 
 }

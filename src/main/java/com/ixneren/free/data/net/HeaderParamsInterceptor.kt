@@ -1,6 +1,5 @@
 package com.ixneren.free.data.net
 
-import android.annotation.SuppressLint
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
@@ -9,14 +8,13 @@ import java.io.IOException
 /**
  * 参数拦截器
  */
-class HeaderParamsInterceptor(private val mNetParas: Map<String, Any>) : Interceptor {
+class HeaderParamsInterceptor(private val mNetParams: Map<String, Any>) : Interceptor {
 
-    @SuppressLint("SuspiciousIndentation")
     private fun processToHeader(oldReq: Request): Request {
-        var requestBuilder = oldReq.newBuilder()
+        val requestBuilder = oldReq.newBuilder()
         try {
-            for (k in mNetParas.keys) {
-                val v = mNetParas[k].toString()
+            for (k in mNetParams.keys) {
+                val v = mNetParams[k].toString()
                 requestBuilder.addHeader(k, v)
             }
 

@@ -9,7 +9,7 @@ interface MainApi {
     @CustomConvert
     @GET("/api/auth/app_qn_oss/birthday_cake")
     suspend fun getToken(
-        @Query(value = "filename") birthday_cake: String
+        @Query(value = "filename") filename: String
     ): String
 
 }

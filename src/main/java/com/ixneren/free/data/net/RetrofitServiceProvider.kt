@@ -1,13 +1,10 @@
 package com.ixneren.free.data.net
 
-import android.app.Application
-import com.welsalia.common.AhzyApplication
 import network.BaseNetworkConfig
 import network.ServerSettings
 import app.device.HostnameAllowList
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
-import org.koin.java.KoinJavaComponent
 
 class RetrofitServiceProvider : BaseNetworkConfig() {
 
@@ -19,9 +16,6 @@ class RetrofitServiceProvider : BaseNetworkConfig() {
 
         val logging =
             HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
-        val app: AhzyApplication =
-            KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
-
         // 设置要打印什么日志：Level.NONE
         logging.level =
             HttpLoggingInterceptor.Level.NONE
