@@ -44,7 +44,7 @@ internal object SegmentPool {
         if (firstLimit >= 65536) return // Pool is full.
         segment.next = first
         segment.pos = 0
-        segment.limit = firstLimit + 8192
+        segment.limit = firstLimit + Segment.SIZE
         // The loop repeats only while the bucket still holds first. If it changed, the segment is
         // unlinked and not pooled.
         while (!hashBucket.compareAndSet(first, segment)) {

@@ -27,15 +27,15 @@ internal class SocketAsyncTimeout(
     override fun timedOut() {
         try {
             socket.close()
-        } catch (ignored: Exception) {
-            logger.log(WARNING, "Failed to close timed out socket $socket", ignored)
-        } catch (ignored: AssertionError) {
+        } catch (e: Exception) {
+            logger.log(WARNING, "Failed to close timed out socket $socket", e)
+        } catch (e: AssertionError) {
             // Only the Android getsockname assertion is logged. Any other AssertionError is
             // rethrown.
-            if (isAndroidGetsocknameError(ignored)) {
-                logger.log(WARNING, "Failed to close timed out socket $socket", ignored)
+            if (isAndroidGetsocknameError(e)) {
+                logger.log(WARNING, "Failed to close timed out socket $socket", e)
             } else {
-                throw ignored
+                throw e
             }
         }
     }
