@@ -33,9 +33,9 @@ internal class CameraBindTask(
             }
 
         // Preview is always first, followed by any extra use cases; a null list adds none.
-        val _useCases = mutableListOf<UseCase>(preview)
+        val allUseCases = mutableListOf<UseCase>(preview)
         useCases?.run {
-            _useCases.addAll(this)
+            allUseCases.addAll(this)
         }
         val cameraSelector = when {
             cameraIsBack -> CameraSelector.DEFAULT_BACK_CAMERA
@@ -48,7 +48,7 @@ internal class CameraBindTask(
             val camera = cameraProvider.bindToLifecycle(
                 fragment,
                 cameraSelector,
-                *_useCases.toTypedArray()
+                *allUseCases.toTypedArray()
             )
             getCamera?.run {
                 // Its own try, so a failing getCamera callback is logged apart from bind failures.

@@ -12,10 +12,10 @@ internal class PoiSearchCallback(private val scope: ProducerScope<List<PoiItem>>
      */
     override fun onPoiSearched(result: PoiResult?, code: Int) {
         // code 1000 means the search succeeded
-        val poiItem = if (code == 1000 && result != null) result.pois else emptyList()
+        val pois = if (code == 1000 && result != null) result.pois else emptyList()
         scope.apply {
             // A failed send is ignored.
-            trySend(poiItem)
+            trySend(pois)
             close()
         }
     }

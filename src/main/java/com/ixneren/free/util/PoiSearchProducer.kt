@@ -11,13 +11,13 @@ import kotlinx.coroutines.channels.awaitClose
  * and closes.
  */
 internal suspend fun ProducerScope<List<PoiItem>>.producePois(
-    poiSearchFactory: PoiSearchManager, pageSize: Int, pageNum: Int, lat: Double, lng: Double, radius: Int
+    poiSearchManager: PoiSearchManager, pageSize: Int, pageNum: Int, lat: Double, lng: Double, radius: Int
 ) {
     val query = PoiSearch.Query("家电维修", "", "")
     query.pageSize = pageSize
     // Pages start at 1, so zero or negative becomes 1.
     query.pageNum = if (pageNum <= 0) 1 else pageNum
-    val poiSearch = PoiSearch(poiSearchFactory.context, query)
+    val poiSearch = PoiSearch(poiSearchManager.context, query)
     poiSearch.bound = PoiSearch.SearchBound(LatLonPoint(lat, lng), radius)
     val callback = PoiSearchCallback(this)
     poiSearch.setOnPoiSearchListener(callback)

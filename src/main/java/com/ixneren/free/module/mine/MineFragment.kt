@@ -70,8 +70,8 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
                     FeedbackPlayer.player.let {
                         // Short click sound read from the app's assets folder.
                         val mediaUri = Uri.parse("file:///android_asset/di.mp3")
-                        val mediaSource = MediaItem.fromUri(mediaUri)
-                        it.setMediaItem(mediaSource)
+                        val mediaItem = MediaItem.fromUri(mediaUri)
+                        it.setMediaItem(mediaItem)
                         it.prepare()
                         it.seekToDefaultPosition()
                         it.playWhenReady = true

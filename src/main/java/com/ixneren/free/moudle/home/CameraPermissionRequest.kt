@@ -1,9 +1,11 @@
 package com.ixneren.free.moudle.home
 
 import android.Manifest
+import androidx.camera.core.AspectRatio
 import com.welsalia.permission.PermissionCallback
 import com.welsalia.permission.PermissionHelper
 import com.welsalia.permission.PermissionRationaleDialog
+import com.ixneren.free.data.constant.CommonConstants
 import com.ixneren.free.util.CameraProviderInit
 import com.rainy.dialog.bindDialog
 import permissions.CollectionUtils
@@ -17,7 +19,7 @@ class CameraPermissionRequest(private val fragment: LevelMeasureFragment) : () -
     override fun invoke() {
         // Created up front because the permission callback below receives it.
         val cameraProviderInit = CameraProviderInit(
-            1,
+            AspectRatio.RATIO_16_9,
             fragment.mViewBinding.previewView.surfaceProvider,
             fragment,
             null,
@@ -37,8 +39,7 @@ class CameraPermissionRequest(private val fragment: LevelMeasureFragment) : () -
             ).also { PermissionHelper.dialog = it }.show(fragment)
         }
 
-        val mPermissionRequest = PermissionRequest(fragment.activity)
-        mPermissionRequest.run {
+        PermissionRequest(fragment.activity).run {
             val permissionList: MutableList<String> = this.permissions
 
             // Adds CAMERA only if absent, so it is never listed twice.
@@ -52,7 +53,7 @@ class CameraPermissionRequest(private val fragment: LevelMeasureFragment) : () -
                 {
                     // Written only once camera access is given.
                     // LevelMeasureFragment.onResume copies it into hasPermission.
-                    fragment.context?.let { PrefsUtil.put(it, "sp_permission", true) }
+                    fragment.context?.let { PrefsUtil.put(it, CommonConstants.SP_PERMISSION, true) }
                     cameraProviderInit()
                 },
                 NoOpCallback

@@ -3,6 +3,7 @@ package com.ixneren.free.moudle.home
 import android.hardware.Sensor
 import android.os.Bundle
 import android.view.animation.AlphaAnimation
+import com.ixneren.free.data.constant.CommonConstants
 import com.ixneren.free.databinding.FragmentLevelMeasureBinding
 import com.ixneren.free.module.base.MYBaseFragment
 import com.ixneren.free.util.FlipAnimation
@@ -94,7 +95,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
         SensorHelper.startListening(requireContext(), Sensor.TYPE_MAGNETIC_FIELD, sensorEventCallback)
         // Reads the flag that CameraPermissionRequest writes. The value is null when no context is
         // attached and false if the flag was never stored.
-        levelMeasureViewModel.hasPermission.value = context?.let { PrefsUtil.getBoolean(it, "sp_permission", false) }
+        levelMeasureViewModel.hasPermission.value = context?.let { PrefsUtil.getBoolean(it, CommonConstants.SP_PERMISSION, false) }
     }
 
     override fun getViewModel(): LevelMeasureViewModel {
