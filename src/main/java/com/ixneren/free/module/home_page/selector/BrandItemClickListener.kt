@@ -6,11 +6,9 @@ import com.ixneren.free.data.bean.BrandBean
 import listener.OnItemClickListener
 
 class BrandItemClickListener(
-    fragment: SelectorFragment,
-    position: Int
+    private val fragment: SelectorFragment,
+    private val position: Int
 ) : OnItemClickListener<BrandBean> {
-    private val fragment = fragment
-    private val position = position
 
     override fun onItemClick(itemView: View, view: View, t: BrandBean) {
         // The remote flag "brand_reward_ad" decides on each click whether the reward ad runs

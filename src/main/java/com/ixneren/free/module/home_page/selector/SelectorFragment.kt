@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.topon.AdHelper
+import com.ixneren.free.BR
 import com.ixneren.free.R
 import com.ixneren.free.common.ListHelper
 import com.ixneren.free.data.bean.BrandBean
@@ -52,9 +53,9 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
      */
     var mScrollState = -1
     /**
-     * Shows a loading dialog, then a reward ad whose boolean result goes to SelectorRefreshAction.
+     * Shows a loading dialog, then a reward ad whose boolean result goes to OpenTurnOnAction.
      */
-    fun showRewardAd(bandName: String) {
+    fun showRewardAd(brandName: String) {
         // The dialog is built once and reused on later calls.
         if (loadingDialog == null){
             loadingDialog = ProgressDialog().apply {
@@ -101,7 +102,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
             null,
             false,
             null,
-            BooleanActionRunner(SelectorRefreshAction(this, bandName))
+            BooleanActionRunner(OpenTurnOnAction(this, brandName))
         )
     }
 
@@ -150,15 +151,15 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
         }
 
 
-        val hotAdapter = object : CommonAdapter<BrandBean>(21, itemCallback = ListHelper.getSimpleItemCallback(), clickListener = BrandItemClickListener(this@SelectorFragment, scene)) {
-            override fun getLayoutId(): Int = 2131493003
+        val hotAdapter = object : CommonAdapter<BrandBean>(BR.viewModel, itemCallback = ListHelper.getSimpleItemCallback(), clickListener = BrandItemClickListener(this@SelectorFragment, scene)) {
+            override fun getLayoutId(): Int = R.layout.item_hot_channel
         }.apply {
             submitList(hotBrands)
         }
         mViewBinding.recyclerViewHot.adapter = hotAdapter
 
-        val adapter = object : CommonAdapter<BrandBean>(21, itemCallback = ListHelper.getSimpleItemCallback(), clickListener = BrandClickListener(this@SelectorFragment, scene)) {
-            override fun getLayoutId(): Int = 2131493001
+        val adapter = object : CommonAdapter<BrandBean>(BR.viewModel, itemCallback = ListHelper.getSimpleItemCallback(), clickListener = BrandClickListener(this@SelectorFragment, scene)) {
+            override fun getLayoutId(): Int = R.layout.item_brand
         }.apply {
             submitList(brands)
         }
@@ -186,14 +187,14 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                     val manage = recyclerView.layoutManager as LinearLayoutManager
                     pos = manage.findFirstVisibleItemPosition()
                 }
-                val c = brands[pos].nameWord
+                val letter = brands[pos].nameWord
                 val sidebar: SideBarLayout = mViewBinding.sidebar
                 if (sidebar.listener != null) {
                     val sortView: SideBarSortView = sidebar.sortView
                     // Scans the 27 sidebar letters and highlights the one that matches the first
                     // visible brand's initial. It redraws only when the selected index changes.
                     for (index in 0 until 27) {
-                        if (SideBarSortView.LETTERS[index] == c && sortView.selectIndex != index) {
+                        if (SideBarSortView.LETTERS[index] == letter && sortView.selectIndex != index) {
                             sortView.selectIndex = index
                             sortView.invalidate()
                         }
