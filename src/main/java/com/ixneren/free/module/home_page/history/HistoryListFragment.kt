@@ -28,10 +28,10 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
         // Reopen the selector page that matches the device type of the record
         when (t.type) {
             // A null title throws here. Types outside 1 to 4 open nothing.
-            1 -> AirFragment.AirTracker.logBrandEvent(this, t.title!!, true)
-            2 -> TvFragment.TvAdTracker.trackAdEvent(this, t.title!!, true)
-            3 -> FanFragment.EventTracker.trackEvent(this, t.title!!, true)
-            4 -> ProjectorFragment.ProjectorAdTracker.trackBrandUsable(this, t.title!!, true)
+            1 -> AirFragment.Launcher.open(this, t.title!!, true)
+            2 -> TvFragment.Launcher.open(this, t.title!!, true)
+            3 -> FanFragment.Launcher.open(this, t.title!!, true)
+            4 -> ProjectorFragment.Launcher.open(this, t.title!!, true)
         }
     }
 

@@ -26,10 +26,10 @@ class TurnOnDialogAction(private val page: TurnOnFragment) : (CommonBindDialog<D
                 viewModel.saveHistory()
                 val brand = viewModel.brandName + viewModel.typeName
                 when (viewModel.type) {
-                    1 -> AirFragment.AirTracker.logBrandEvent(page, brand, true)
-                    2 -> TvFragment.TvAdTracker.trackAdEvent(page, brand, true)
-                    3 -> FanFragment.EventTracker.trackEvent(page, brand, true)
-                    4 -> ProjectorFragment.ProjectorAdTracker.trackBrandUsable(page, brand, true)
+                    1 -> AirFragment.Launcher.open(page, brand, true)
+                    2 -> TvFragment.Launcher.open(page, brand, true)
+                    3 -> FanFragment.Launcher.open(page, brand, true)
+                    4 -> ProjectorFragment.Launcher.open(page, brand, true)
                 }
             }
         }

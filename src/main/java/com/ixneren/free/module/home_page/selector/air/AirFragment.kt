@@ -73,10 +73,10 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
         }
     }
 
-    object AirTracker {
+    object Launcher {
         // Opens AirFragment for the given brand
-        fun logBrandEvent(any: Any, brand: String, usable: Boolean) {
-            IntentBuilder(any).apply {
+        fun open(from: Any, brand: String, usable: Boolean) {
+            IntentBuilder(from).apply {
                 putExtra("brand", brand)
                 putExtra("type", 1)
                 putExtra("usable", usable)

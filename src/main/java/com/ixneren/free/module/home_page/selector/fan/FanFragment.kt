@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
- * Fan detail page, opened through EventTracker with brand, type 3 and usable extras.
+ * Fan detail page, opened through Launcher with brand, type 3 and usable extras.
  */
 class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
 
@@ -47,9 +47,9 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
         }
     }
 
-    object EventTracker {
-        fun trackEvent(any: Any, brand: String, usable: Boolean, ) {
-            IntentBuilder(any).apply {
+    object Launcher {
+        fun open(from: Any, brand: String, usable: Boolean) {
+            IntentBuilder(from).apply {
                 putExtra("brand", brand)
                 putExtra("type", 3)
                 putExtra("usable", usable)

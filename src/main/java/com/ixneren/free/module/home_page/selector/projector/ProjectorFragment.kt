@@ -121,10 +121,10 @@ class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorView
         requireActivity().finish()
     }
 
-    object ProjectorAdTracker {
+    object Launcher {
         @JvmStatic
-        fun trackBrandUsable(any: Any, brand: String, usable: Boolean) {
-            IntentBuilder(any).apply {
+        fun open(from: Any, brand: String, usable: Boolean) {
+            IntentBuilder(from).apply {
                 putExtra("brand", brand)
                 putExtra("type", 4)
                 putExtra("usable", usable)

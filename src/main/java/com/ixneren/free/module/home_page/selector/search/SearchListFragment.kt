@@ -32,21 +32,21 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
     private val adapter = createPageAdapter<Search>(R.layout.item_search)
 
     /**
-     * Clicks go to the tracker matching type; any other type does nothing.
+     * Clicks open the remote screen matching type; any other type does nothing.
      */
     override fun onItemClick(itemView: View, v: View, data: Search) {
         when (searchListViewModel.type) {
             1 -> {
-                AirFragment.AirTracker.logBrandEvent(this@SearchListFragment, data.brandName + "空调", false)
+                AirFragment.Launcher.open(this, data.brandName + "空调", false)
             }
             2 -> {
-                TvFragment.TvAdTracker.trackAdEvent(this@SearchListFragment, data.brandName + "电视", false)
+                TvFragment.Launcher.open(this, data.brandName + "电视", false)
             }
             3 -> {
-                FanFragment.EventTracker.trackEvent(this@SearchListFragment, data.brandName + "风扇", false)
+                FanFragment.Launcher.open(this, data.brandName + "风扇", false)
             }
             4 -> {
-                ProjectorFragment.ProjectorAdTracker.trackBrandUsable(this@SearchListFragment, data.brandName + "机顶盒", false)
+                ProjectorFragment.Launcher.open(this, data.brandName + "机顶盒", false)
             }
         }
     }

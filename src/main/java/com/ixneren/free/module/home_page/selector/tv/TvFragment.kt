@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
- * TvAdTracker, TvViewModel and the reward and reconnect dialogs share the "usable" flag and the
+ * Launcher, TvViewModel and the reward and reconnect dialogs share the "usable" flag and the
  * countDown LiveData, so changes here must stay in step with them.
  */
 class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
@@ -26,12 +26,12 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
      * The "brand", "type" and "usable" keys must match what TvViewModel reads from its bundle.
      * Type is always 2 here.
      */
-    object TvAdTracker {
-        fun trackAdEvent(any: Any, brand: String, addState: Boolean) {
-            val builder = IntentBuilder(any)
+    object Launcher {
+        fun open(from: Any, brand: String, usable: Boolean) {
+            val builder = IntentBuilder(from)
             builder.putExtra("brand", brand)
             builder.putExtra("type", 2)
-            builder.putExtra("usable", addState)
+            builder.putExtra("usable", usable)
             builder.startFragment(TvFragment::class.java)
         }
     }
