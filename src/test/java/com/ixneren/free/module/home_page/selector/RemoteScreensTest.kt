@@ -114,7 +114,7 @@ class RemoteScreensTest {
         assertEquals("小米电视详情(1/33)", tv.text(R.id.tvTitle))
         tv.keys(R.id.tvBack).forEach { it.tap() }
         assertTrue(FeedbackPlayer.player.playWhenReady)
-        assertEquals(15, tv.page<TvFragment>().getViewModel().adShowCount.value)
+        assertEquals(15, tv.page<TvFragment>().getViewModel().clickCount.value)
         tv.tap(R.id.tvBack)
         assertTrue(tv.isFinishing)
     }

@@ -7,8 +7,8 @@ import android.view.View
  * Calling cancel rather than dismiss also fires the dialog's cancel listener. A null dialog
  * throws.
  */
-class DismissClickListener(private val d: Dialog?) : View.OnClickListener {
+class DismissClickListener(private val dialog: Dialog?) : View.OnClickListener {
     override fun onClick(v: View?) {
-        d!!.cancel()
+        dialog!!.cancel()
     }
 }

@@ -11,15 +11,15 @@ import kotlinx.coroutines.delay
  * With remainingSeconds at 3, this writes 3, 2, 1, 0 one second apart and shows the ad at 0, about
  * 4 seconds in total.
  */
-suspend fun ReconnectCountdown(
+suspend fun runReconnectCountdown(
     fragment: TvFragment,
     bindDialog: CommonBindDialog<DialogReconnectBinding>,
     dialog: Dialog?
 ) {
-    var localRemain = fragment.getViewModel().remainingSeconds.value!!
-    while (localRemain > -1) {
+    var remaining = fragment.getViewModel().remainingSeconds.value!!
+    while (remaining > -1) {
         delay(1000)
-        fragment.getViewModel().countDown.value = localRemain
+        fragment.getViewModel().countDown.value = remaining
         // countDown is also written by the reward dialog's timer.
         if (fragment.getViewModel().countDown.value == 0) {
             AdHelper.showRewardAd(
@@ -34,7 +34,7 @@ suspend fun ReconnectCountdown(
             )
             dialog?.cancel()
         }
-        localRemain--
+        remaining--
     }
 
 }

@@ -23,7 +23,7 @@ class ReconnectDialogConfigurer(private val fragment: TvFragment) :
             binding.lifecycleOwner = fragment
             binding.countDown = fragment.getViewModel().countDown
             // In the dialog's scope, so closing the dialog stops the count.
-            bindDialog.lifecycleScope.launch { ReconnectCountdown(fragment, bindDialog, dialog) }
+            bindDialog.lifecycleScope.launch { runReconnectCountdown(fragment, bindDialog, dialog) }
             binding.tvSure.setOnClickListener {
                 AdHelper.showRewardAd(bindDialog.requireActivity(), "0", "ad_all", null, null, false, null, BooleanActionRunner(EmptyAction))
                 dialog?.cancel()

@@ -9,8 +9,8 @@ import com.rainy.dialog.CommonBindDialog
 
 class RewardCountDownTimer(
     timerMillis: Long,
-    private val dialog: CommonBindDialog<DialogRewardBinding>,
-    private val dialog1: Dialog?,
+    private val bindDialog: CommonBindDialog<DialogRewardBinding>,
+    private val dialog: Dialog?,
     private val fragment: TvFragment
 ) : CountDownTimer(timerMillis, 1000L) {
     override fun onTick(millisUntilFinished: Long) {
@@ -33,7 +33,7 @@ class RewardCountDownTimer(
             null,
             BooleanActionRunner(RewardAdAction)
         )
-        dialog1?.dismiss()
+        dialog?.dismiss()
     }
 
     object RewardAdAction : () -> Unit {

@@ -65,7 +65,7 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
         )
         if (tvViewModel.oUsableStatus.value == true) {
             bindDialog<DialogRewardBinding> {
-                R.layout.dialog_reward.also { layoutId = it }
+                layoutId = R.layout.dialog_reward
                 action = { binding, dialog ->
                     binding.lifecycleOwner = this@TvFragment
                     tvViewModel.countDown.value = AhzyPrefs.getString("ocountdown")?.toInt() ?: 3
@@ -93,18 +93,18 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
         FeedbackPlayer.playSound()
         FeedbackPlayer.vibrate()
         // The count goes up before the check, so the first click passes 1.
-        tvViewModel.adShowCount.value = tvViewModel.adShowCount.value!! + 1
+        tvViewModel.clickCount.value = tvViewModel.clickCount.value!! + 1
 
-        maybeShowInterstitial(tvViewModel.adShowCount.value!!)
+        maybeShowInterstitial(tvViewModel.clickCount.value!!)
     }
 
     fun incrementThenShowAd() {
-        // This shares adShowCount with incrementAndShowAd, so clicks on either button add up.
-        tvViewModel.adShowCount.value = tvViewModel.adShowCount.value!! + 1
+        // This shares clickCount with incrementAndShowAd, so clicks on either button add up.
+        tvViewModel.clickCount.value = tvViewModel.clickCount.value!! + 1
         FeedbackPlayer.playSound()
         FeedbackPlayer.vibrate()
 
-        maybeShowInterstitial(tvViewModel.adShowCount.value!!)
+        maybeShowInterstitial(tvViewModel.clickCount.value!!)
     }
 
     // every third click shows an interstitial; from the fourth click on the reconnect dialog may appear

@@ -8,12 +8,12 @@ import com.ixneren.free.module.base.MYBaseViewModel
 class TvViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     val type: Int = bundle.getInt("type")
     /**
-     * ReconnectCountdown starts from remainingSeconds. countDown is shared by the reward dialog
+     * runReconnectCountdown starts from remainingSeconds. countDown is shared by the reward dialog
      * and the reconnect countdown.
      */
     val remainingSeconds = MutableLiveData(3)
     val countDown = MutableLiveData(3) // countdown second
-    val adShowCount = MutableLiveData(0)
+    val clickCount = MutableLiveData(0)
     val brand = bundle.getString("brand")
     val usable = bundle.getBoolean("usable")
     /**
