@@ -16,14 +16,14 @@ import kotlinx.coroutines.launch
 class ReconnectDialogConfig(
     private val fragment: AirFragment,
 ) : (CommonBindDialog<DialogReconnectBinding>) -> Unit {
-    override fun invoke(rewardDialog: CommonBindDialog<DialogReconnectBinding>) {
-        rewardDialog.action = { binding, dialog ->
+    override fun invoke(bindDialog: CommonBindDialog<DialogReconnectBinding>) {
+        bindDialog.action = { binding, dialog ->
             binding.imgClose.setOnClickListener { dialog?.dismiss() }
             fragment.getViewModel().countdownDisplay.value = fragment.getViewModel().countdownSeconds.value
             binding.lifecycleOwner = fragment
             binding.countDown = fragment.getViewModel().countdownDisplay
             // The count runs in the dialog's scope, so closing the dialog stops it.
-            rewardDialog.lifecycleScope.launch {
+            bindDialog.lifecycleScope.launch {
                 // Counts from countdownSeconds to 0 inclusive, so 3 gives 3, 2, 1, 0 and the ad
                 // shows after four seconds; a null start throws.
                 for (i in fragment.getViewModel().countdownSeconds.value!! downTo 0) {
@@ -47,10 +47,10 @@ class ReconnectDialogConfig(
             }
 
             binding.tvSure.setOnClickListener(
-                RecRewardClickListener(rewardDialog,dialog)
+                RecRewardClickListener(bindDialog,dialog)
             )
         }
 
-        rewardDialog.layoutId = R.layout.dialog_reconnect
+        bindDialog.layoutId = R.layout.dialog_reconnect
     }
 }
