@@ -3,7 +3,7 @@ package com.ixneren.free.module.home_page.describe
 /**
  * Forwards to the wrapped action unchanged.
  */
-class ActionInvoker(private val action: Function0<Unit>) : Function0<Unit> {
+class ActionInvoker(private val action: () -> Unit) : () -> Unit {
     override fun invoke() {
         action.invoke()
     }

@@ -14,7 +14,7 @@ class ConfirmUnlockClickListener(
     private val bindDialog: CommonBindDialog<DialogUnlockBinding>,
     private val switchKey: String,
     private val dialog: Dialog?,
-    private val action: Function0<Unit>
+    private val action: () -> Unit
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {

@@ -30,11 +30,10 @@ class DescribeBuyFragment : MYBaseFragment<FragmentDescribeBuyBinding, DescribeB
         getViewModel().url.value = AhzyPrefs.getString("url")
 
         // No-op callback, so nothing extra happens after the native ad.
-        val emptyAction: Function0<Unit> = EmptyAction.instance
         NativeAdUtils.showNativeAd(
             requireActivity(),
             "buy_interstitial_ad",
-            emptyAction
+            EmptyAction.instance
         )
     }
 }

@@ -10,12 +10,12 @@ class DialogBindingInitializer(
     private val bindDialog: CommonBindDialog<DialogUnlockBinding>,
     private val fragment: DescribeBuyFragment,
     private val switchKey: String,
-    private val action: Function0<Unit>
-) : Function2<DialogUnlockBinding, Dialog?, Unit> {
+    private val action: () -> Unit
+) : (DialogUnlockBinding, Dialog?) -> Unit {
 
-    override fun invoke(dialogRewardBinding: DialogUnlockBinding, dialog: Dialog?) {
-        dialogRewardBinding.lifecycleOwner = bindDialog.requireActivity()
-        dialogRewardBinding.countDown = fragment.getViewModel().countDown
+    override fun invoke(binding: DialogUnlockBinding, dialog: Dialog?) {
+        binding.lifecycleOwner = bindDialog.requireActivity()
+        binding.countDown = fragment.getViewModel().countDown
         // Starts the shown count from the pref, for example "5" shows 5; without it, from 3.
         fragment.getViewModel().countDown.value = AhzyPrefs.getString("ocountdown")?.toInt() ?: 3
 
@@ -25,7 +25,7 @@ class DialogBindingInitializer(
         timer.start()
 
         // Both buttons get the timer so each can cancel it before it finishes.
-        dialogRewardBinding.imgClose.setOnClickListener(CancelClickListener(dialog, timer))
-        dialogRewardBinding.tvSure.setOnClickListener(ConfirmUnlockClickListener(timer, bindDialog, switchKey, dialog, action))
+        binding.imgClose.setOnClickListener(CancelClickListener(dialog, timer))
+        binding.tvSure.setOnClickListener(ConfirmUnlockClickListener(timer, bindDialog, switchKey, dialog, action))
     }
 }

@@ -6,8 +6,8 @@ import com.rainy.dialog.CommonBindDialog
 
 class DialogConfigurer(
     private val fragment: DescribeBuyFragment,
-    private val action: Function0<Unit>
-) : Function1<CommonBindDialog<DialogUnlockBinding>, Unit> {
+    private val action: () -> Unit
+) : (CommonBindDialog<DialogUnlockBinding>) -> Unit {
 
     private val switchKey = "buy_reward_ad"
 

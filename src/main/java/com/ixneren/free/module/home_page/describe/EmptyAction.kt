@@ -3,7 +3,7 @@ package com.ixneren.free.module.home_page.describe
 /**
  * Shared no-op callback; use instance rather than creating new ones.
  */
-class EmptyAction : Function0<Unit> {
+class EmptyAction : () -> Unit {
     companion object {
         val instance = EmptyAction()
     }

@@ -2,12 +2,12 @@ package com.ixneren.free.module.home_page.describe
 
 import com.welsalia.common.module.web.WebPageFragment
 
-class OpenHardwareWebAction(private val fragment: DescribeBuyFragment) : Function0<Unit> {
+class OpenHardwareWebAction(private val fragment: DescribeBuyFragment) : () -> Unit {
 
     override fun invoke() {
         WebPageFragment.Launcher.start(
             fragment,
-            fragment.getViewModel().url.value!!.toString(),
+            fragment.getViewModel().url.value!!,
             "获取硬件",
             120
         )

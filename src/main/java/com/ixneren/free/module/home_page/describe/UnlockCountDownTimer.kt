@@ -12,7 +12,7 @@ class UnlockCountDownTimer(
     private val bindDialog: CommonBindDialog<DialogUnlockBinding>,
     private val switchKey: String,
     private val rewardDialog: Dialog?,
-    private val action: Function0<Unit>,
+    private val action: () -> Unit,
     private val fragment: DescribeBuyFragment
 ) : CountDownTimer(millisInFuture, 1000) {
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.ixneren.free.module.base.MYBaseViewModel
 
-class FanViewModel constructor(
+class FanViewModel(
     app: Application,
     bundle: Bundle
 ) : MYBaseViewModel(app){

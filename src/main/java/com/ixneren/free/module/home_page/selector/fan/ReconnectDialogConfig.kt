@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class ReconnectDialogConfig(private val fragment: FanFragment) :
-    Function1<CommonBindDialog<DialogReconnectBinding>, Unit> {
+    (CommonBindDialog<DialogReconnectBinding>) -> Unit {
 
     override fun invoke(bindDialog: CommonBindDialog<DialogReconnectBinding>) {
         bindDialog.apply {

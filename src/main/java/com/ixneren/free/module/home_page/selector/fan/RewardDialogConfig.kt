@@ -10,7 +10,7 @@ import com.rainy.dialog.CommonBindDialog
  * seconds.
  */
 class RewardDialogConfig(private val fragment: FanFragment) :
-    Function1<CommonBindDialog<DialogRewardBinding>, Unit> {
+    (CommonBindDialog<DialogRewardBinding>) -> Unit {
 
     override fun invoke(bindDialog: CommonBindDialog<DialogRewardBinding>) {
         bindDialog.apply {

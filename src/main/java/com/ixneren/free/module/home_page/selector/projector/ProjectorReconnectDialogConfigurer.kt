@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * (CommonBindDialog) -> Unit lambda is expected.
  */
 class ProjectorReconnectDialogConfigurer(private val fragment: ProjectorFragment) :
-    Function1<CommonBindDialog<DialogReconnectBinding>, Unit> {
+    (CommonBindDialog<DialogReconnectBinding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogReconnectBinding>) {
         bindDialog.apply {
             layoutId = R.layout.dialog_reconnect
