@@ -20,7 +20,6 @@ class ConfigurationFragment : MYBaseFragment<FragmentConfigurationBinding, MYBas
         QMUIStatusBarHelper.translucent(requireActivity())
         // Exposes this fragment to the layout so bindings can reach its methods.
         mViewBinding.page = this
-        mViewBinding
     }
 
     /**

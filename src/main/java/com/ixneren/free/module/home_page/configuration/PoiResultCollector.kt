@@ -6,13 +6,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-class PoiResultCollector<T>(private val fragment: SearchMapFragment) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
-        // Any emitted value that is not a List fails here with ClassCastException; element types
-        // are not checked.
-        val poiInfoList = value as List<PoiItem>
+class PoiResultCollector(private val fragment: SearchMapFragment) : FlowCollector<List<PoiItem>> {
+    override suspend fun emit(value: List<PoiItem>) {
         // Marker drawing runs on the main thread because it touches views; emit returns without
         // waiting for it.
-        CoroutineScope(Dispatchers.Main).launch(block = AddPoiMarkersAction(fragment, poiInfoList))
+        CoroutineScope(Dispatchers.Main).launch(block = AddPoiMarkersAction(fragment, value))
     }
 }

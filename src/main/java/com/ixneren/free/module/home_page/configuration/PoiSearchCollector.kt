@@ -9,9 +9,8 @@ import kotlinx.coroutines.flow.callbackFlow
 class PoiSearchCollector(private val fragment: SearchMapFragment, private val currentLat: Double, private val currentLng: Double) {
 
     suspend fun collect() {
-        val poiSearchProducer = PoiSearchProducer(20, 1, fragment.poiSearchManager, currentLat, currentLng, 10000)
         // collect() suspends until this callback-based flow is closed.
-        val flow = callbackFlow(poiSearchProducer)
-        flow.collect(PoiResultCollector(fragment))
+        callbackFlow(PoiSearchProducer(20, 1, fragment.poiSearchManager, currentLat, currentLng, 10000))
+            .collect(PoiResultCollector(fragment))
     }
 }
