@@ -130,11 +130,11 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
 
             // Scenes 2 and 4 share the TV brand and hot lists. Only the title differs.
             2, 4 -> {
-                var tips = "电视"
+                var typeName = "电视"
                 if (scene == 4) {
-                    tips = "机顶盒"
+                    typeName = "机顶盒"
                 }
-                selectorViewModel.oTypeName.value = tips
+                selectorViewModel.oTypeName.value = typeName
                 brands.addAll(BrandDataHolder(requireContext()).getTvBrands())
                 resources.getStringArray(R.array.TvNameHotList).forEach {
                     hotBrands.add(BrandBean(it, PinyinUtil.getFirstLetter(it)))
@@ -216,19 +216,19 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
      * by the device word, so brand "X" in scene 3 gives "X风扇", not the "电风扇" title used above.
      */
     fun startTurnOn(scene: Int,brand: String ) {
-        var tips = ""
+        var typeName = ""
         when (scene) {
             1 -> {
-                tips = "空调"
+                typeName = "空调"
             }
             2 -> {
-                tips = "电视"
+                typeName = "电视"
             }
             3 -> {
-                tips = "风扇"
+                typeName = "风扇"
             }
             4 -> {
-                tips = "机顶盒"
+                typeName = "机顶盒"
             }
             else -> {
                 return
@@ -250,7 +250,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                 type = 4
             }
         }
-        TurnOnFragment.TurnOnLauncher.open(this,"$brand$tips",type)
+        TurnOnFragment.TurnOnLauncher.open(this,"$brand$typeName",type)
     }
 
     private val selectorViewModel by viewModel<SelectorViewModel> { parametersOf(arguments) }

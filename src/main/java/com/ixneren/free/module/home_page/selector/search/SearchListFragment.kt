@@ -103,7 +103,7 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
                 isShow = it.isShow
             )
         }.filter {
-            it.brandName!!.contains(searchListViewModel.keyword.value!!.toString())
+            it.brandName!!.contains(searchListViewModel.keyword.value!!)
         }
 
         // isEmpty is not updated here, only after the first edit.
@@ -133,7 +133,7 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
                         isShow = it.isShow
                     )
                 }.filter {
-                    it.brandName!!.contains(searchListViewModel.keyword.value!!.toString())
+                    it.brandName!!.contains(searchListViewModel.keyword.value!!)
                 }.also {
                     // isEmpty follows the filtered list after every edit.
                     searchListViewModel.isEmpty.value = it.isEmpty()
