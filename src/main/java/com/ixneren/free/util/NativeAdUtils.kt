@@ -12,7 +12,7 @@ import com.welsalia.common.util.AhzyPrefs
 object NativeAdUtils {
 
 
-    fun showNativeAd(fragmentActivity: FragmentActivity, actionSwitcher: String, action: (() -> Unit)) {
+    fun showInterstitialAd(fragmentActivity: FragmentActivity, actionSwitcher: String, action: (() -> Unit)) {
         TopOnAdManager.showInterstitialAd(fragmentActivity) { action() }
     }
 

@@ -27,7 +27,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding,HomePageViewMode
         mTopBar?.setTitle("")
         NativeAdUtils.showBannerAd(requireActivity(), mViewBinding.adContainer)
         // 首页弹出插页广告
-        NativeAdUtils.showNativeAd(requireActivity(), "home_interstitial_ad") {
+        NativeAdUtils.showInterstitialAd(requireActivity(), "home_interstitial_ad") {
         }
     }
     fun selectorOne(){

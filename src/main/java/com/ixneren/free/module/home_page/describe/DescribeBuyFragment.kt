@@ -30,7 +30,7 @@ class DescribeBuyFragment : MYBaseFragment<FragmentDescribeBuyBinding, DescribeB
         getViewModel().url.value = AhzyPrefs.getString("url")
 
         // No-op callback, so nothing extra happens after the native ad.
-        NativeAdUtils.showNativeAd(
+        NativeAdUtils.showInterstitialAd(
             requireActivity(),
             "buy_interstitial_ad",
             EmptyAction.instance

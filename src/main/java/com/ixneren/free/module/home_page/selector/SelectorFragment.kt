@@ -207,7 +207,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                 }
             }
         })
-        NativeAdUtils.showNativeAd(requireActivity(), "hometab_interstitial_ad") {}
+        NativeAdUtils.showInterstitialAd(requireActivity(), "hometab_interstitial_ad") {}
         NativeAdUtils.showBannerAd(requireActivity(), mViewBinding.adContainer)
     }
 
