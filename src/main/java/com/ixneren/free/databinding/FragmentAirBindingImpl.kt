@@ -15,6 +15,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.ixneren.free.R
+import com.ixneren.free.`R$drawable`
 import com.welsalia.base.widget.ShadowLayout
 import com.ixneren.free.data.adapter.bindClickScale
 import com.ixneren.free.module.home_page.selector.air.AirFragment
@@ -138,11 +139,11 @@ open class FragmentAirBindingImpl private constructor(
                 }
                 val context = mboundView6.context
                 // Both swing icons use the same pair of drawables, chosen by the swing state.
-                view6Drawable = if (swinging) AppCompatResources.getDrawable(context, 2131231360)
-                else AppCompatResources.getDrawable(context, 2131231830)
+                view6Drawable = if (swinging) AppCompatResources.getDrawable(context, `R$drawable`.nowind)
+                else AppCompatResources.getDrawable(context, `R$drawable`.wind)
                 swingText = if (swinging) "不摆动" else "摆动"
-                view4Drawable = if (swinging) AppCompatResources.getDrawable(mboundView4.context, 2131231360)
-                else AppCompatResources.getDrawable(mboundView4.context, 2131231830)
+                view4Drawable = if (swinging) AppCompatResources.getDrawable(mboundView4.context, `R$drawable`.nowind)
+                else AppCompatResources.getDrawable(mboundView4.context, `R$drawable`.wind)
             } else {
                 // A null drawable or text here is only applied when 0x302 is dirty, which did not
                 // happen in this pass.
@@ -598,9 +599,9 @@ open class FragmentAirBindingImpl private constructor(
         init {
             // Maps view ids to the binding slots 17, 18 and 19 passed to the superclass
             // constructor.
-            sViewsWithIds!!.put(2131296616, 17)
-            sViewsWithIds.put(2131296617, 18)
-            sViewsWithIds.put(2131296286, 19)
+            sViewsWithIds!!.put(R.id.isshowInf1, 17)
+            sViewsWithIds.put(R.id.isshowInf2, 18)
+            sViewsWithIds.put(R.id.Swind, 19)
             intArrayOf(
                 R.id.tvTargetTemp, R.id.visibleMode, R.id.tvMode, R.id.imgSwing, R.id.tvSwing,
                 R.id.imgSwing2, R.id.tvTiming, R.id.btnPower, R.id.btnMode, R.id.llTempDown, R.id.llTempUp,

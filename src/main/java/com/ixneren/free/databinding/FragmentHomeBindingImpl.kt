@@ -20,6 +20,8 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.ChannelUtil
 import com.welsalia.common.common.UserUtil
+import com.ixneren.free.R
+import com.ixneren.free.`R$drawable`
 import com.ixneren.free.data.bean.Region
 import com.ixneren.free.data.net.response.Air
 import com.ixneren.free.data.net.response.Day30
@@ -67,29 +69,29 @@ class FragmentHomeBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131296554, 29)
-            sViewsWithIds.put(2131296555, 30)
-            sViewsWithIds.put(2131296653, 31)
-            sViewsWithIds.put(2131296654, 32)
-            sViewsWithIds.put(2131296655, 33)
-            sViewsWithIds.put(2131296551, 34)
-            sViewsWithIds.put(2131296356, 35)
-            sViewsWithIds.put(2131296292, 36)
-            sViewsWithIds.put(2131296846, 37)
-            sViewsWithIds.put(2131296549, 38)
-            sViewsWithIds.put(2131296353, 39)
-            sViewsWithIds.put(2131299085, 40)
-            sViewsWithIds.put(2131296548, 41)
-            sViewsWithIds.put(2131296350, 42)
-            sViewsWithIds.put(2131296550, 43)
-            sViewsWithIds.put(2131296354, 44)
-            sViewsWithIds.put(2131296849, 45)
-            sViewsWithIds.put(2131296552, 46)
-            sViewsWithIds.put(2131296357, 47)
-            sViewsWithIds.put(2131296850, 48)
-            sViewsWithIds.put(2131296553, 49)
-            sViewsWithIds.put(2131296359, 50)
-            sViewsWithIds.put(2131296854, 51)
+            sViewsWithIds.put(R.id.flTop, 29)
+            sViewsWithIds.put(R.id.flBanner, 30)
+            sViewsWithIds.put(R.id.llDay, 31)
+            sViewsWithIds.put(R.id.llToday, 32)
+            sViewsWithIds.put(R.id.llTomorrow, 33)
+            sViewsWithIds.put(R.id.flAd1, 34)
+            sViewsWithIds.put(R.id.adContainer1, 35)
+            sViewsWithIds.put(R.id.tvDay15Title, 36)
+            sViewsWithIds.put(R.id.rvDay15, 37)
+            sViewsWithIds.put(R.id.flAd2, 38)
+            sViewsWithIds.put(R.id.adContainer2, 39)
+            sViewsWithIds.put(R.id.llDay40, 40)
+            sViewsWithIds.put(R.id.flAd3, 41)
+            sViewsWithIds.put(R.id.adContainer3, 42)
+            sViewsWithIds.put(R.id.flAd4, 43)
+            sViewsWithIds.put(R.id.adContainer4, 44)
+            sViewsWithIds.put(R.id.rvIndex, 45)
+            sViewsWithIds.put(R.id.flAd5, 46)
+            sViewsWithIds.put(R.id.adContainer5, 47)
+            sViewsWithIds.put(R.id.rvLive, 48)
+            sViewsWithIds.put(R.id.flAd6, 49)
+            sViewsWithIds.put(R.id.adContainer6, 50)
+            sViewsWithIds.put(R.id.rvMore, 51)
         }
     }
 
@@ -347,10 +349,9 @@ class FragmentHomeBindingImpl private constructor(
                 if ((dirtyFlags and 0x1840L) != 0L) {
                     dirtyFlags = dirtyFlags or if (isExpanded) 0x10000L else 0x8000L
                 }
-                moreIcon = if (isHidden) 2131231165 else 2131231166
-                // 8 and 0 are View.GONE and View.VISIBLE. The text toggle is removed from layout
-                // while the list is hidden.
-                moreVisibility = if (isHidden) 8 else 0
+                moreIcon = if (isHidden) `R$drawable`.home_page_toggle_0 else `R$drawable`.home_page_toggle_1
+                // The text toggle is removed from layout while the list is hidden.
+                moreVisibility = if (isHidden) View.GONE else View.VISIBLE
                 moreText = if (isExpanded) "\u6298\u53e0" else "\u66f4\u591a"
             }
             if ((dirtyFlags and 0x1880L) != 0L) {

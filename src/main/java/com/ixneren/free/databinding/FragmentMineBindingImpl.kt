@@ -23,6 +23,8 @@ import com.welsalia.common.module.mine.contactus.ContactUsFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.util.AhzyAppUpdateManager
 import com.ixneren.free.MyApplication
+import com.ixneren.free.R
+import com.ixneren.free.`R$drawable`
 import com.ixneren.free.module.mine.MineFragment
 import com.ixneren.free.module.mine.MineViewModel
 import com.qmuiteam.qmui.layout.QMUILinearLayout
@@ -57,8 +59,8 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
             // These views carry an id but no binding expression. Their slots 9 and 10 sit after
             // the bound views 0 to 8, which is why mapBindings allocates 11.
-            put(2131296355, 9)
-            put(2131296352, 10)
+            put(R.id.llContent, 9)
+            put(R.id.adContainer, 10)
         }
     }
 
@@ -284,8 +286,8 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
                 val rong = dirtyFlags or if (oBoolean_isVisible) 256L else 128L
                 dirtyFlags = rong or if (oBoolean_isVisible) 4096L else 2048L
                 colorFromResource = if (oBoolean_isVisible) {
-                    getColorFromResource(mboundView8, 2131100412)
-                } else getColorFromResource(mboundView8, 2131100553)
+                    getColorFromResource(mboundView8, R.color.mine_update_new)
+                } else getColorFromResource(mboundView8, R.color.mine_update_none)
             } else {
                 colorFromResource = 0
             }
@@ -298,8 +300,8 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
                 drawable3 =
                     if (oBoolean_isVisible_2) AppCompatResources.getDrawable(
                         mboundView4.context,
-                        2131231628
-                    ) else AppCompatResources.getDrawable(mboundView4.context, 2131231627)
+                        `R$drawable`.switch_selected
+                    ) else AppCompatResources.getDrawable(mboundView4.context, `R$drawable`.switch_normal)
             } else {
                 drawable3 = null
             }
@@ -313,11 +315,11 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
                 drawable4 = if (oBoolean2) {
                     AppCompatResources.getDrawable(
                         mboundView2.context,
-                        2131231628
+                        `R$drawable`.switch_selected
                     )
                 } else AppCompatResources.getDrawable(
                     mboundView2.context,
-                    2131231627
+                    `R$drawable`.switch_normal
                 )
             } else {
                 drawable4 = null
