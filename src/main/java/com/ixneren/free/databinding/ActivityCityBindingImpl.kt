@@ -2,6 +2,7 @@ package com.ixneren.free.databinding
 
 import android.view.View
 import androidx.databinding.DataBindingComponent
+import com.ixneren.free.BR
 import com.ixneren.free.module.city.CityViewModel
 
 /**
@@ -19,7 +20,7 @@ class ActivityCityBindingImpl(bindingComponent: DataBindingComponent?, root: Vie
     override fun hasPendingBindings(): Boolean = false
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != 21) return false
+        if (variableId != BR.viewModel) return false
         setViewModel(variable as CityViewModel?)
         return true
     }

@@ -3,6 +3,7 @@ package com.ixneren.free.databinding
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
+import com.ixneren.free.BR
 import com.ixneren.free.data.bean.Region
 
 /**
@@ -32,7 +33,7 @@ class ActivityCityItemBindingImpl private constructor(
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != 18) return false
+        if (variableId != BR.region) return false
         setRegion(variable as Region?)
         return true
     }
@@ -40,7 +41,7 @@ class ActivityCityItemBindingImpl private constructor(
     override fun setRegion(region: Region?) {
         mRegion = region
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.region)
         super.requestRebind()
     }
 

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.recyclerview.widget.RecyclerView
+import com.ixneren.free.BR
 import com.ixneren.free.R
 
 /**
@@ -33,7 +34,7 @@ class ActivityCityListItemBindingImpl private constructor(
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != 19) return false
+        if (variableId != BR.title) return false
         setTitle(variable as String?)
         return true
     }
@@ -41,7 +42,7 @@ class ActivityCityListItemBindingImpl private constructor(
     override fun setTitle(title: String?) {
         mTitle = title
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
 

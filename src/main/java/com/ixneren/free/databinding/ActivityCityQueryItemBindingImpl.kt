@@ -3,6 +3,7 @@ package com.ixneren.free.databinding
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
+import com.ixneren.free.BR
 import com.ixneren.free.data.bean.Region
 
 /**
@@ -33,8 +34,8 @@ class ActivityCityQueryItemBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            18 -> setRegion(variable as Region?)
-            19 -> setTitle(variable as String?)
+            BR.region -> setRegion(variable as Region?)
+            BR.title -> setTitle(variable as String?)
             else -> return false
         }
         return true
@@ -43,14 +44,14 @@ class ActivityCityQueryItemBindingImpl private constructor(
     override fun setRegion(region: Region?) {
         mRegion = region
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.region)
         super.requestRebind()
     }
 
     override fun setTitle(title: String?) {
         mTitle = title
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
 

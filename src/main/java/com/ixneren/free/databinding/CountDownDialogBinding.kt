@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
+import com.ixneren.free.BR
 import com.ixneren.free.R
 
 /**
@@ -28,7 +29,7 @@ abstract class CountDownDialogBinding private constructor(
             updateLiveDataRegistration(0, value)
             field = value
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-            notifyPropertyChanged(3)
+            notifyPropertyChanged(BR.countDown)
             super.requestRebind()
         }
 
@@ -48,14 +49,14 @@ abstract class CountDownDialogBinding private constructor(
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != 3) return false
+        if (variableId != BR.countDown) return false
         @Suppress("UNCHECKED_CAST")
         countDown = variable as MutableLiveData<Int>?
         return true
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
             return true
         }

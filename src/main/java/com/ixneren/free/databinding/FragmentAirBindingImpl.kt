@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.ixneren.free.BR
 import com.ixneren.free.R
 import com.ixneren.free.`R$drawable`
 import com.welsalia.base.widget.ShadowLayout
@@ -75,10 +76,10 @@ open class FragmentAirBindingImpl private constructor(
     override fun setPage(page: AirFragment?) {
         this.mPage = page
         synchronized(this) {
-            // 0x80 marks the page; 16 is the same variable id that setVariable routes to setPage.
+            // 0x80 marks the page.
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -89,7 +90,7 @@ open class FragmentAirBindingImpl private constructor(
             // recomputes all bound values.
             mDirtyFlags = mDirtyFlags or 0x100L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -285,7 +286,7 @@ open class FragmentAirBindingImpl private constructor(
     ): Boolean {
         // fieldId 0 means the LiveData value itself changed; any other id is ignored and no rebind
         // is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -298,7 +299,7 @@ open class FragmentAirBindingImpl private constructor(
         LiveData: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -311,7 +312,7 @@ open class FragmentAirBindingImpl private constructor(
         LiveData: MutableLiveData<Double?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -324,7 +325,7 @@ open class FragmentAirBindingImpl private constructor(
         LiveData: MutableLiveData<Int?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
             }
@@ -337,7 +338,7 @@ open class FragmentAirBindingImpl private constructor(
         LiveData: MutableLiveData<String?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
             }
@@ -350,7 +351,7 @@ open class FragmentAirBindingImpl private constructor(
         LiveData: MutableLiveData<Int?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x20L
             }
@@ -363,7 +364,7 @@ open class FragmentAirBindingImpl private constructor(
         LiveData: MutableLiveData<Int?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x40L
             }
@@ -529,14 +530,14 @@ open class FragmentAirBindingImpl private constructor(
     }
 
     /**
-     * Only ids 16 (page) and 21 (view model) are accepted; any other id returns false so the
-     * caller can report an unknown variable.
+     * Only page and viewModel are accepted; any other id returns false so the caller can report
+     * an unknown variable.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as AirFragment?)
         } else {
-            if (21 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as AirViewModel?)

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import bindingadapter.ViewBindingHelper
 import callback.BindingClickListener
+import com.ixneren.free.BR
 import com.ixneren.free.R
 import com.ixneren.free.module.calc.BmiCalcFragment
 import com.ixneren.free.module.calc.CalcViewModel
@@ -45,8 +46,8 @@ class FragmentCalcBmiBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            16 -> setPage(variable as BmiCalcFragment?)
-            21 -> setViewModel(variable as CalcViewModel?)
+            BR.page -> setPage(variable as BmiCalcFragment?)
+            BR.viewModel -> setViewModel(variable as CalcViewModel?)
             else -> return false
         }
         return true

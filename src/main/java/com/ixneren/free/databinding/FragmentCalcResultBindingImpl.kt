@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView
 import androidx.databinding.DataBindingComponent
 import bindingadapter.ViewBindingHelper
 import callback.BindingClickListener
+import com.ixneren.free.BR
 import com.ixneren.free.R
 import com.ixneren.free.module.calc.CalcResultFragment
 import com.ixneren.free.module.calc.CalcResultViewModel
@@ -47,8 +48,8 @@ class FragmentCalcResultBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            16 -> setPage(variable as CalcResultFragment?)
-            21 -> setViewModel(variable as CalcResultViewModel?)
+            BR.page -> setPage(variable as CalcResultFragment?)
+            BR.viewModel -> setViewModel(variable as CalcResultViewModel?)
             else -> return false
         }
         return true
@@ -61,7 +62,7 @@ class FragmentCalcResultBindingImpl private constructor(
     override fun setViewModel(viewModel: CalcResultViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

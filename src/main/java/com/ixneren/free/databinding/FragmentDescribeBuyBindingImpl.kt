@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingComponent
 import bindingadapter.ViewBindingHelper
 import callback.BindingClickListener
+import com.ixneren.free.BR
 import com.ixneren.free.R
 import com.ixneren.free.module.home_page.describe.DescribeBuyFragment
 import com.ixneren.free.module.home_page.describe.DescribeBuyViewModel
@@ -43,8 +44,8 @@ class FragmentDescribeBuyBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            16 -> setPage(variable as DescribeBuyFragment?)
-            21 -> setViewModel(variable as DescribeBuyViewModel?)
+            BR.page -> setPage(variable as DescribeBuyFragment?)
+            BR.viewModel -> setViewModel(variable as DescribeBuyViewModel?)
             else -> return false
         }
         return true

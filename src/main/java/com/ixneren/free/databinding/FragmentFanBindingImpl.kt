@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import bindingadapter.ViewBindingHelper
 import callback.BindingClickListener
+import com.ixneren.free.BR
 import com.ixneren.free.R
 import com.ixneren.free.data.adapter.bindClickScale
 import com.ixneren.free.module.home_page.selector.fan.FanFragment
@@ -43,8 +44,8 @@ class FragmentFanBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            16 -> setPage(variable as FanFragment?)
-            21 -> setViewModel(variable as FanViewModel?)
+            BR.page -> setPage(variable as FanFragment?)
+            BR.viewModel -> setViewModel(variable as FanViewModel?)
             else -> return false
         }
         return true
@@ -57,12 +58,12 @@ class FragmentFanBindingImpl private constructor(
     override fun setViewModel(viewModel: FanViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
             return true
         }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import bindingadapter.ViewBindingHelper
 import callback.BindingClickListener
+import com.ixneren.free.BR
 import com.ixneren.free.R
 import com.ixneren.free.module.home.HomeTabFragment
 import com.ixneren.free.module.splash.GuideFragment
@@ -44,8 +45,8 @@ class FragmentGuideBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            16 -> setPage(variable as GuideFragment?)
-            21 -> setViewModel(variable as GuideViewModel?)
+            BR.page -> setPage(variable as GuideFragment?)
+            BR.viewModel -> setViewModel(variable as GuideViewModel?)
             else -> return false
         }
         return true
@@ -58,12 +59,12 @@ class FragmentGuideBindingImpl private constructor(
     override fun setViewModel(viewModel: GuideViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
             return true
         }

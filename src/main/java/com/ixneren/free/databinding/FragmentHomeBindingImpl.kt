@@ -20,6 +20,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.ChannelUtil
 import com.welsalia.common.common.UserUtil
+import com.ixneren.free.BR
 import com.ixneren.free.R
 import com.ixneren.free.`R$drawable`
 import com.ixneren.free.data.bean.Region
@@ -480,7 +481,7 @@ class FragmentHomeBindingImpl private constructor(
     ): Boolean {
         // Only field id 0, which is a LiveData value change, marks the view dirty. Other ids are
         // ignored and return false.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
 
@@ -495,7 +496,7 @@ class FragmentHomeBindingImpl private constructor(
         date: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
 
@@ -510,7 +511,7 @@ class FragmentHomeBindingImpl private constructor(
         day15Data: MutableLiveData<Pair<Int, List<Day30>>>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
 
@@ -525,7 +526,7 @@ class FragmentHomeBindingImpl private constructor(
         hour24: MutableLiveData<Hour24>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
 
@@ -540,7 +541,7 @@ class FragmentHomeBindingImpl private constructor(
         hours: MutableLiveData<Hour24>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
 
@@ -555,7 +556,7 @@ class FragmentHomeBindingImpl private constructor(
         index: MutableLiveData<WeatherIndex>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
 
@@ -570,7 +571,7 @@ class FragmentHomeBindingImpl private constructor(
         today: MutableLiveData<Day30>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
 
@@ -585,7 +586,7 @@ class FragmentHomeBindingImpl private constructor(
         days: MutableLiveData<Day30>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
 
@@ -625,42 +626,42 @@ class FragmentHomeBindingImpl private constructor(
     }
 
     /**
-     * Sets bit 0x200. The id 16 must match the page case in setVariable.
+     * Sets bit 0x200.
      */
     override fun setPage(homeFragment: HomeFragment?) {
         mPage = homeFragment
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 512
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * Sets bit 0x100. The id 18 must match the region case in setVariable.
+     * Sets bit 0x100.
      */
     override fun setRegion(region: Region?) {
         mRegion = region
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 256
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.region)
         super.requestRebind()
     }
 
     /**
-     * Routes variable ids 18, 16, 6 and 21 to their setters. Any other id returns false so the
-     * caller knows the variable is unknown here.
+     * Routes region, page, isAuditing and viewModel to their setters. Any other id returns false
+     * so the caller knows the variable is unknown here.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (18 == variableId) {
+        if (BR.region == variableId) {
             setRegion(variable as Region?)
-        } else if (16 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as HomeFragment?)
-        } else if (6 == variableId) {
+        } else if (BR.isAuditing == variableId) {
             setIsAuditing(variable as Boolean)
         } else {
-            if (21 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as HomeViewModel?)
@@ -677,7 +678,7 @@ class FragmentHomeBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 2048
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.camera.view.PreviewView
 import androidx.databinding.DataBindingComponent
+import com.ixneren.free.BR
 import com.ixneren.free.R
 import com.ixneren.free.moudle.home.LevelMeasureFragment
 import com.ixneren.free.moudle.home.LevelMeasureViewModel
@@ -40,8 +41,8 @@ class FragmentLevelMeasureBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            16 -> setPage(variable as LevelMeasureFragment?)
-            21 -> setViewModel(variable as LevelMeasureViewModel?)
+            BR.page -> setPage(variable as LevelMeasureFragment?)
+            BR.viewModel -> setViewModel(variable as LevelMeasureViewModel?)
             else -> return false
         }
         return true
@@ -54,12 +55,12 @@ class FragmentLevelMeasureBindingImpl private constructor(
     override fun setViewModel(viewModel: LevelMeasureViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) { mDirtyFlags = mDirtyFlags or (1L shl localFieldId) }
         return true
     }

@@ -22,6 +22,7 @@ import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.contactus.ContactUsFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.util.AhzyAppUpdateManager
+import com.ixneren.free.BR
 import com.ixneren.free.MyApplication
 import com.ixneren.free.R
 import com.ixneren.free.`R$drawable`
@@ -193,7 +194,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
     ): Boolean {
         // Only a change of the whole value (field id 0) marks dirty, and each slot sets its own
         // bit: 1, 2 or 4.
-        return if (fieldId != 0) {
+        return if (fieldId != BR._all) {
             false
         } else {
             synchronized(this) {
@@ -204,7 +205,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
     }
 
     private fun onChangeViewModelVibrateLiveData(viewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2
                 return true
@@ -214,7 +215,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
     }
 
     private fun onChangeViewModelSoundLiveData(viewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 4
                 return true
@@ -362,16 +363,16 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
 
-            2 -> {
+            BR.application -> {
                 setApplication(variable as MyApplication?)
                 return true
             }
 
-            16 -> {
+            BR.page -> {
                 setPage(variable as MineFragment?)
                 return true
             }
-            21 -> {
+            BR.viewModel -> {
                 setViewModel(variable as MineViewModel?)
                 return true
             }
@@ -397,7 +398,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 16
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -409,7 +410,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 32
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

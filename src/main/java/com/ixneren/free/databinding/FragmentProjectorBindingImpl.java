@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixneren.free.BR;
 import com.ixneren.free.R;
 
 import bindingadapter.ViewBindingHelper;
@@ -206,13 +207,12 @@ public class FragmentProjectorBindingImpl extends FragmentProjectorBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 and 21 are the variable ids also passed to notifyPropertyChanged below. Any other id
-        // returns false and changes nothing, and a value of the wrong type throws
+        // Any other id returns false and changes nothing, and a value of the wrong type throws
         // ClassCastException at the cast.
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.ixneren.free.module.home_page.selector.projector.ProjectorFragment) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixneren.free.module.home_page.selector.projector.ProjectorViewModel) variable);
         }
         else {
@@ -229,7 +229,7 @@ public class FragmentProjectorBindingImpl extends FragmentProjectorBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -240,7 +240,7 @@ public class FragmentProjectorBindingImpl extends FragmentProjectorBinding imple
             // recomputes the count text.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -259,7 +259,7 @@ public class FragmentProjectorBindingImpl extends FragmentProjectorBinding imple
     private boolean onChangeViewModelOUsableStatus(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelOUsableStatus, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the binding dirty. Any other id
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -269,7 +269,7 @@ public class FragmentProjectorBindingImpl extends FragmentProjectorBinding imple
     }
     private boolean onChangeViewModelOCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelOCount, int fieldId) {
         // Same rule for stage, setting bit 0x2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

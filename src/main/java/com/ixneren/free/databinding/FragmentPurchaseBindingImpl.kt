@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.AhzyPrefs
+import com.ixneren.free.BR
 import com.ixneren.free.data.adapter.bindClickScale
 import com.ixneren.free.module.home_page.selector.purchase.PurchaseFragment
 import com.ixneren.free.module.home_page.selector.purchase.PurchaseViewModel
@@ -108,12 +109,12 @@ class FragmentPurchaseBindingImpl : FragmentPurchaseBinding, BindingClickListene
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
 
-            16 -> {
+            BR.page -> {
                 setPage(variable as PurchaseFragment?)
                 return true
             }
 
-            21 -> {
+            BR.viewModel -> {
                 setViewModel(variable as PurchaseViewModel?)
                 return true
             }
@@ -126,7 +127,7 @@ class FragmentPurchaseBindingImpl : FragmentPurchaseBinding, BindingClickListene
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 
 import com.welsalia.common.topon.AdHelper
+import com.ixneren.free.BR
 import com.ixneren.free.module.home_page.RemoteFragment
 import com.ixneren.free.module.home_page.RemoteViewModel
 import com.ixneren.free.module.home_page.RemoteSelectType1Action
@@ -122,11 +123,11 @@ class FragmentRemoteBindingImpl : FragmentRemoteBinding, BindingClickListener.Cl
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 16 and 21 are the same ids given to notifyPropertyChanged; any other id returns false,
-        // so the caller knows this layout does not declare it.
-        if (16 == variableId) {
+        // Any id but page and viewModel returns false, so the caller knows this layout does not
+        // declare it.
+        if (BR.page == variableId) {
             setPage(variable as RemoteFragment?)
-        } else if (21 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as RemoteViewModel?)
         } else {
             variableSet = false
@@ -139,7 +140,7 @@ class FragmentRemoteBindingImpl : FragmentRemoteBinding, BindingClickListener.Cl
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

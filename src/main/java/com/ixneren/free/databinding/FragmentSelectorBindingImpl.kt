@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
 import com.welsalia.base.util.IntentBuilder
+import com.ixneren.free.BR
 import com.ixneren.free.R
 import com.ixneren.free.module.home_page.selector.SelectorFragment
 import com.ixneren.free.module.home_page.selector.SelectorViewModel
@@ -92,9 +93,9 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, BindingClickListene
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as SelectorFragment?)
-        } else if (21 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as SelectorViewModel?)
         } else {
             variableSet = false
@@ -109,7 +110,7 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, BindingClickListene
             // an empty pass; clicks read mPage when they fire.
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -120,14 +121,14 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, BindingClickListene
             // title.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     private fun onChangeViewModelOTypeName(ViewModelOTypeName: MutableLiveData<String?>?, fieldId: Int): Boolean {
         // Field id 0 means the LiveData value itself changed; other ids return false and request
         // no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingComponent
 import com.google.android.material.tabs.TabLayout
+import com.ixneren.free.BR
 import com.ixneren.free.R
 import com.ixneren.free.module.home.HomeTabFragment
 import com.ixneren.free.module.home.HomeTabViewModel
@@ -31,8 +32,8 @@ class FragmentTabHomeBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            16 -> setPage(variable as HomeTabFragment?)
-            21 -> setViewModel(variable as HomeTabViewModel?)
+            BR.page -> setPage(variable as HomeTabFragment?)
+            BR.viewModel -> setViewModel(variable as HomeTabViewModel?)
             else -> return false
         }
         return true

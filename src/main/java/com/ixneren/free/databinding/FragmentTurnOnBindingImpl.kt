@@ -15,6 +15,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.welsalia.base.util.IntentBuilder
+import com.ixneren.free.BR
 import com.ixneren.free.R
 import com.ixneren.free.data.adapter.bindClickScale
 import com.ixneren.free.module.home_page.describe.DescribeBuyFragment
@@ -106,9 +107,9 @@ class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, BindingClickListener.Cl
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as TurnOnFragment?)
-        } else if (21 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as TurnOnViewModel?)
         } else {
             variableSet = false
@@ -123,7 +124,7 @@ class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, BindingClickListener.Cl
             // mPage when they fire.
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -134,14 +135,14 @@ class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, BindingClickListener.Cl
             // the brand and type text.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     private fun onChangeViewModelOCount(ViewModelOCount: MutableLiveData<Int?>?, fieldId: Int): Boolean {
         // Field id 0 means the LiveData value itself changed; other ids return false and request
         // no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.ixneren.free.BR;
 import com.ixneren.free.R;
 import com.welsalia.base.widget.ShadowLayout;
 import com.ixneren.free.module.home_page.selector.tv.TvViewModel;
@@ -220,11 +221,10 @@ public class FragmentTvBindingImpl extends FragmentTvBinding implements BindingC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 16 dispatches to setPage and 21 to setViewModel. Any other id returns false, so the
-        // caller knows this layout has no such variable.
-        if (16 == variableId) {
+        // Any other id returns false, so the caller knows this layout has no such variable.
+        if (BR.page == variableId) {
             setPage((com.ixneren.free.module.home_page.selector.tv.TvFragment) variable);
-        } else if (21 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.ixneren.free.module.home_page.selector.tv.TvViewModel) variable);
         } else {
             variableSet = false;
@@ -240,7 +240,7 @@ public class FragmentTvBindingImpl extends FragmentTvBinding implements BindingC
             // The click handlers read mPage at the moment a click arrives.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -252,7 +252,7 @@ public class FragmentTvBindingImpl extends FragmentTvBinding implements BindingC
             // observers and rebuilds the label.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -272,7 +272,7 @@ public class FragmentTvBindingImpl extends FragmentTvBinding implements BindingC
     private boolean onChangeViewModelOUsableStatus(MutableLiveData<Boolean> ViewModelOUsableStatus, int fieldId) {
         // Only field id 0, a change of the whole value, dirties the label. Other ids are ignored
         // and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -282,7 +282,7 @@ public class FragmentTvBindingImpl extends FragmentTvBinding implements BindingC
     }
 
     private boolean onChangeViewModelOCount(MutableLiveData<Integer> ViewModelOCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.free.BR;
 import com.ixneren.free.R;
 import com.ixneren.free.module.unit_conversion.UnitConbersionFragment;
 import com.ixneren.free.module.unit_conversion.UnitConbersionViewModel;
@@ -114,9 +115,9 @@ public class FragmentUnitConbersionBindingImpl extends FragmentUnitConbersionBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage((UnitConbersionFragment) variable);
-        } else if (21 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((UnitConbersionViewModel) variable);
         } else {
             variableSet = false;
@@ -132,7 +133,7 @@ public class FragmentUnitConbersionBindingImpl extends FragmentUnitConbersionBin
             // handler reads mPage when a click arrives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingComponent
 import androidx.recyclerview.widget.RecyclerView
+import com.ixneren.free.BR
 import com.ixneren.free.R
 import com.ixneren.free.module.home_page.history.HistoryListFragment
 import com.ixneren.free.module.home_page.history.HistoryListViewModel
@@ -29,8 +30,8 @@ class HistoryFragmentListBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            16 -> setPage(variable as HistoryListFragment?)
-            21 -> setViewModel(variable as HistoryListViewModel?)
+            BR.page -> setPage(variable as HistoryListFragment?)
+            BR.viewModel -> setViewModel(variable as HistoryListViewModel?)
             else -> return false
         }
         return true

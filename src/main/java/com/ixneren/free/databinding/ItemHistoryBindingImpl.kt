@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import androidx.databinding.DataBindingComponent
+import com.ixneren.free.BR
 import com.ixneren.free.data.bean.History
 
 /**
@@ -42,7 +43,7 @@ class ItemHistoryBindingImpl private constructor(
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != 21) return false
+        if (variableId != BR.viewModel) return false
         setViewModel(variable as History?)
         return true
     }
@@ -50,7 +51,7 @@ class ItemHistoryBindingImpl private constructor(
     override fun setViewModel(viewModel: History?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

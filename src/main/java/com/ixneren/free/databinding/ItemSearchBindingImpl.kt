@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.DataBindingComponent
+import com.ixneren.free.BR
 import com.ixneren.free.data.bean.Search
 
 /**
@@ -34,7 +35,7 @@ class ItemSearchBindingImpl private constructor(
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != 21) return false
+        if (variableId != BR.viewModel) return false
         setViewModel(variable as Search?)
         return true
     }
@@ -42,7 +43,7 @@ class ItemSearchBindingImpl private constructor(
     override fun setViewModel(viewModel: Search?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewBindingHelper
 import callback.BindingClickListener
+import com.ixneren.free.BR
 import com.ixneren.free.R
 import com.ixneren.free.module.home_page.selector.search.SearchListFragment
 import com.ixneren.free.module.home_page.selector.search.SearchListViewModel
@@ -49,8 +50,8 @@ class SearchFragmentListBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            16 -> setPage(variable as SearchListFragment?)
-            21 -> setViewModel(variable as SearchListViewModel?)
+            BR.page -> setPage(variable as SearchListFragment?)
+            BR.viewModel -> setViewModel(variable as SearchListViewModel?)
             else -> return false
         }
         return true
@@ -63,12 +64,12 @@ class SearchFragmentListBindingImpl private constructor(
     override fun setViewModel(viewModel: SearchListViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) { mDirtyFlags = mDirtyFlags or (1L shl localFieldId) }
         return true
     }
