@@ -222,10 +222,10 @@ public class FragmentProjectorBindingImpl extends FragmentProjectorBinding imple
     }
 
     @Override
-    public void setPage(@Nullable com.ixneren.free.module.home_page.selector.projector.ProjectorFragment Page) {
+    public void setPage(@Nullable com.ixneren.free.module.home_page.selector.projector.ProjectorFragment page) {
         // 0x4 is in no mask in executeBindings. mPage is read only when a click arrives, so a new
         // page applies from the next click without touching any view.
-        this.mPage = Page;
+        this.mPage = page;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -233,8 +233,8 @@ public class FragmentProjectorBindingImpl extends FragmentProjectorBinding imple
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.ixneren.free.module.home_page.selector.projector.ProjectorViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.ixneren.free.module.home_page.selector.projector.ProjectorViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             // 0x8 is in mask 0x1b, so a new view model re-registers both LiveData observers and
             // recomputes the count text.
@@ -250,13 +250,13 @@ public class FragmentProjectorBindingImpl extends FragmentProjectorBinding imple
         // is stage. Unknown ids return false, which means no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelOUsableStatus((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowRewardDialog((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelOCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelStage((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOUsableStatus(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelOUsableStatus, int fieldId) {
+    private boolean onChangeViewModelShowRewardDialog(androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShowRewardDialog, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the binding dirty. Any other id
         // returns false.
         if (fieldId == BR._all) {
@@ -267,7 +267,7 @@ public class FragmentProjectorBindingImpl extends FragmentProjectorBinding imple
         }
         return false;
     }
-    private boolean onChangeViewModelOCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelOCount, int fieldId) {
+    private boolean onChangeViewModelStage(androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelStage, int fieldId) {
         // Same rule for stage, setting bit 0x2.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -287,16 +287,16 @@ public class FragmentProjectorBindingImpl extends FragmentProjectorBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean viewModelOUsableStatus = null;
+        java.lang.Boolean viewModelShowRewardDialogValue = null;
         com.ixneren.free.module.home_page.selector.projector.ProjectorViewModel viewModel = mViewModel;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelOUsableStatusAndroidxLifecycleMutableLiveDataJavaLangBoolean = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelOCount = null;
-        java.lang.Integer viewModelOCountCount = null;
-        java.lang.String viewModelOCountCountEtc33 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShowRewardDialog = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelStage = null;
+        java.lang.Integer viewModelStageValue = null;
+        java.lang.String viewModelDetailText = null;
         java.lang.String viewModelBrandDetail = null;
         java.lang.String viewModelCountText = null;
         java.lang.String viewModelBrand = null;
-        boolean safeUnboxViewModelOUsableStatus = false;
+        boolean safeUnboxViewModelShowRewardDialog = false;
 
         // 0x1b is 0x1 | 0x2 | 0x8 | 0x10, meaning showRewardDialog or stage changed, a new view
         // model was set, or a full rebind is due.
@@ -305,22 +305,22 @@ public class FragmentProjectorBindingImpl extends FragmentProjectorBinding imple
 
             if (viewModel != null) {
                 // read viewModel.showRewardDialog
-                viewModelOUsableStatusAndroidxLifecycleMutableLiveDataJavaLangBoolean = viewModel.getShowRewardDialog();
+                viewModelShowRewardDialog = viewModel.getShowRewardDialog();
             }
             // Passing null when there is no view model drops any earlier observer on slot 0.
-            updateLiveDataRegistration(0, viewModelOUsableStatusAndroidxLifecycleMutableLiveDataJavaLangBoolean);
+            updateLiveDataRegistration(0, viewModelShowRewardDialog);
 
 
-            if (viewModelOUsableStatusAndroidxLifecycleMutableLiveDataJavaLangBoolean != null) {
+            if (viewModelShowRewardDialog != null) {
                 // read viewModel.showRewardDialog.getValue()
-                viewModelOUsableStatus = viewModelOUsableStatusAndroidxLifecycleMutableLiveDataJavaLangBoolean.getValue();
+                viewModelShowRewardDialogValue = viewModelShowRewardDialog.getValue();
             }
             // safeUnbox turns a null Boolean into false.
-            safeUnboxViewModelOUsableStatus = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOUsableStatus);
+            safeUnboxViewModelShowRewardDialog = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowRewardDialogValue);
             if((dirtyFlags & 0x1bL) != 0) {
                 // Either branch sets 0x20 or 0x40, so the next block always runs after this one.
                 // The Boolean value never changes what is shown.
-                if(safeUnboxViewModelOUsableStatus) {
+                if(safeUnboxViewModelShowRewardDialog) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -336,16 +336,16 @@ public class FragmentProjectorBindingImpl extends FragmentProjectorBinding imple
                     // read viewModel.brand
                     viewModelBrand = viewModel.getBrand();
                     // read viewModel.stage
-                    viewModelOCount = viewModel.getStage();
+                    viewModelStage = viewModel.getStage();
                 }
                 // Registers stage on slot 1, or drops the observer when null, so later stage
                 // changes come back as bit 0x2.
-                updateLiveDataRegistration(1, viewModelOCount);
+                updateLiveDataRegistration(1, viewModelStage);
 
 
-                if (viewModelOCount != null) {
+                if (viewModelStage != null) {
                     // read viewModel.stage.getValue()
-                    viewModelOCountCount = viewModelOCount.getValue();
+                    viewModelStageValue = viewModelStage.getValue();
                 }
 
 
@@ -353,12 +353,12 @@ public class FragmentProjectorBindingImpl extends FragmentProjectorBinding imple
 
 
                 // Example: brand "A" and stage 5 give "A详情(5", which is followed by "/33)".
-                viewModelCountText = viewModelBrandDetail + viewModelOCountCount + "/33)";
+                viewModelCountText = viewModelBrandDetail + viewModelStageValue + "/33)";
         }
         // Copies the text only under the mask that recomputed it. Otherwise it stays null, and
         // setText below is skipped by the same mask.
         if ((dirtyFlags & 0x1bL) != 0) {
-            viewModelOCountCountEtc33 = viewModelCountText;
+            viewModelDetailText = viewModelCountText;
         }
         // Runs only on a full rebind, because click scale 0.8, radius 200 and the click listeners
         // are constants that depend on neither the view model nor the page.
@@ -404,7 +404,7 @@ public class FragmentProjectorBindingImpl extends FragmentProjectorBinding imple
 
             // Runs on the same 0x1b mask as the text computation, so it never sets the null
             // placeholder from a pass that skipped it.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, viewModelOCountCountEtc33);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, viewModelDetailText);
         }
     }
     @Override

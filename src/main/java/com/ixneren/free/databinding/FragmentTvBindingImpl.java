@@ -233,8 +233,8 @@ public class FragmentTvBindingImpl extends FragmentTvBinding implements BindingC
     }
 
     @Override
-    public void setPage(@Nullable com.ixneren.free.module.home_page.selector.tv.TvFragment Page) {
-        this.mPage = Page;
+    public void setPage(@Nullable com.ixneren.free.module.home_page.selector.tv.TvFragment page) {
+        this.mPage = page;
         synchronized (this) {
             // 0x4 is outside every mask checked in executeBindings, so a new page redraws nothing.
             // The click handlers read mPage at the moment a click arrives.
@@ -245,8 +245,8 @@ public class FragmentTvBindingImpl extends FragmentTvBinding implements BindingC
     }
 
     @Override
-    public void setViewModel(@Nullable com.ixneren.free.module.home_page.selector.tv.TvViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.ixneren.free.module.home_page.selector.tv.TvViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized (this) {
             // 0x8 is inside the 0x1b mask, so swapping the view model re-registers both LiveData
             // observers and rebuilds the label.
@@ -269,7 +269,7 @@ public class FragmentTvBindingImpl extends FragmentTvBinding implements BindingC
         return false;
     }
 
-    private boolean onChangeViewModelOUsableStatus(MutableLiveData<Boolean> ViewModelOUsableStatus, int fieldId) {
+    private boolean onChangeViewModelOUsableStatus(MutableLiveData<Boolean> viewModelOUsableStatus, int fieldId) {
         // Only field id 0, a change of the whole value, dirties the label. Other ids are ignored
         // and return false.
         if (fieldId == BR._all) {
@@ -281,7 +281,7 @@ public class FragmentTvBindingImpl extends FragmentTvBinding implements BindingC
         return false;
     }
 
-    private boolean onChangeViewModelOCount(MutableLiveData<Integer> ViewModelOCount, int fieldId) {
+    private boolean onChangeViewModelOCount(MutableLiveData<Integer> viewModelOCount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -303,12 +303,12 @@ public class FragmentTvBindingImpl extends FragmentTvBinding implements BindingC
         TvViewModel viewModel = mViewModel;
         java.lang.String viewModelBrand = null;
         java.lang.String viewModelBrandDetailCount = null;
-        java.lang.String viewModelOCountGetBrandJavaLangString33 = null;
+        java.lang.String usableDetailText = null;
         boolean viewModelOUsableStatusGetBoolean = false;
         LiveData<Boolean> viewModelOUsableStatus = null;
         LiveData<Integer> viewModelOCount = null;
-        java.lang.String viewModelOCountGetBrandJavaLangString33JavaLangString30 = null;
-        java.lang.String viewModelOCountGetBrandJavaLangString30 = null;
+        java.lang.String detailText = null;
+        java.lang.String unusableDetailText = null;
 
         // 0x1b covers oUsableStatus, oCount, viewModel and the one-time bit. A count change also
         // enters here, so a status bit gets set and the 0x60 block runs.
@@ -349,16 +349,16 @@ public class FragmentTvBindingImpl extends FragmentTvBinding implements BindingC
                 if ((dirtyFlags & 0x40L) != 0) {
                         // The true-status branch passes "/33)" with the shared prefix; the false
                         // branch below passes "/30)".
-                        viewModelOCountGetBrandJavaLangString33 = viewModelBrandDetailCount + "/33)";
+                        usableDetailText = viewModelBrandDetailCount + "/33)";
                 }
                 if ((dirtyFlags & 0x20L) != 0) {
-                        viewModelOCountGetBrandJavaLangString30 = viewModelBrandDetailCount + "/30)";
+                        unusableDetailText = viewModelBrandDetailCount + "/30)";
                 }
         }
         if ((dirtyFlags & 0x1bL) != 0) {
             // Picks the same branch the status bit chose above, so the chosen string is always the
             // one that was built.
-            viewModelOCountGetBrandJavaLangString33JavaLangString30 = ((viewModelOUsableStatusGetBoolean) ? (viewModelOCountGetBrandJavaLangString33) : (viewModelOCountGetBrandJavaLangString30));
+            detailText = ((viewModelOUsableStatusGetBoolean) ? (usableDetailText) : (unusableDetailText));
         }
         // One-time setup after invalidateAll: corner radius 200, press scale 0.8 and the click
         // listeners. mboundView18 gets a listener but no press scale.
@@ -401,7 +401,7 @@ public class FragmentTvBindingImpl extends FragmentTvBinding implements BindingC
         if ((dirtyFlags & 0x1bL) != 0) {
             // Written on every 0x1b pass, including the first one, when viewModel may still be
             // null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, viewModelOCountGetBrandJavaLangString33JavaLangString30);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, detailText);
         }
     }
 
