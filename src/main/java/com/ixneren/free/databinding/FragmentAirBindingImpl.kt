@@ -281,7 +281,7 @@ open class FragmentAirBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOUsableStatus(
-        LiveData: MutableLiveData<Boolean?>?,
+        liveData: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
         // fieldId 0 means the LiveData value itself changed; any other id is ignored and no rebind
@@ -296,7 +296,7 @@ open class FragmentAirBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOSwingStatus(
-        LiveData: MutableLiveData<Boolean?>?,
+        liveData: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -309,7 +309,7 @@ open class FragmentAirBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOTiming(
-        LiveData: MutableLiveData<Double?>?,
+        liveData: MutableLiveData<Double?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -322,7 +322,7 @@ open class FragmentAirBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOCount(
-        LiveData: MutableLiveData<Int?>?,
+        liveData: MutableLiveData<Int?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -335,7 +335,7 @@ open class FragmentAirBindingImpl private constructor(
     }
 
     private fun onChangeViewModelModelName(
-        LiveData: MutableLiveData<String?>?,
+        liveData: MutableLiveData<String?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -348,7 +348,7 @@ open class FragmentAirBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOModelIndex(
-        LiveData: MutableLiveData<Int?>?,
+        liveData: MutableLiveData<Int?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -361,7 +361,7 @@ open class FragmentAirBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOTemp(
-        LiveData: MutableLiveData<Int?>?,
+        liveData: MutableLiveData<Int?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {

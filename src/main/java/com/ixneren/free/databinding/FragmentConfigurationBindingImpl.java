@@ -163,8 +163,8 @@ public class FragmentConfigurationBindingImpl extends FragmentConfigurationBindi
   }
 
   @Override
-  public void setPage(@Nullable ConfigurationFragment Page) {
-    this.mPage = Page;
+  public void setPage(@Nullable ConfigurationFragment page) {
+    this.mPage = page;
     synchronized(this) {
       // executeBindings never tests 0x1. A new page still works because the listeners read mPage
       // when clicked, not when bound.

@@ -135,8 +135,8 @@ class FragmentRemoteBindingImpl : FragmentRemoteBinding, BindingClickListener.Cl
         return variableSet
     }
 
-    override fun setPage(Page: RemoteFragment?) {
-        mPage = Page
+    override fun setPage(page: RemoteFragment?) {
+        mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
@@ -144,55 +144,52 @@ class FragmentRemoteBindingImpl : FragmentRemoteBinding, BindingClickListener.Cl
         super.requestRebind()
     }
 
-    override fun setViewModel(ViewModel: RemoteViewModel?) {
+    override fun setViewModel(viewModel: RemoteViewModel?) {
         // No dirty bit or rebind follows, since executeBindings never reads the view model.
-        mViewModel = ViewModel
+        mViewModel = viewModel
     }
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         // Nothing is observed, so a field change never asks for a rebind.
         return false
     }
-    override fun 
-    `_internalCallbackOnClick`(sourceId: Int, callbackArg_0: View?) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         // localize variables for thread safety
-        // page
-        val Page = mPage
+        val page = mPage
         when (sourceId) {
             1 -> {
                 // With no page a click does nothing; requireActivity still throws if the page has
                 // no activity.
-                if (Page != null) {
-                    val activity: FragmentActivity = Page.requireActivity()
-                    val action = RemoteSelectType1Action(Page)
+                if (page != null) {
+                    val activity: FragmentActivity = page.requireActivity()
+                    val action = RemoteSelectType1Action(page)
                     // the action runs as the ad's success callback
                     AdHelper.showRewardAd(activity, "0", "ad_all", null, null, false, null, BooleanActionRunner(action))
                 }
             }
             2 -> {
-                if (Page != null) {
-                    val activity: FragmentActivity = Page.requireActivity()
-                    val action = RemoteSelectType2Action(Page)
+                if (page != null) {
+                    val activity: FragmentActivity = page.requireActivity()
+                    val action = RemoteSelectType2Action(page)
                     AdHelper.showRewardAd(activity, "0", "ad_all", null, null, false, null, BooleanActionRunner(action))
                 }
             }
             3 -> {
-                if (Page != null) {
-                    val activity: FragmentActivity = Page.requireActivity()
-                    val action = RemoteSelectType3Action(Page)
+                if (page != null) {
+                    val activity: FragmentActivity = page.requireActivity()
+                    val action = RemoteSelectType3Action(page)
                     AdHelper.showRewardAd(activity, "0", "ad_all", null, null, false, null, BooleanActionRunner(action))
                 }
             }
             4 -> {
-                if (Page != null) {
-                    val activity: FragmentActivity = Page.requireActivity()
-                    val action = RemoteSelectType4Action(Page)
+                if (page != null) {
+                    val activity: FragmentActivity = page.requireActivity()
+                    val action = RemoteSelectType4Action(page)
                     AdHelper.showRewardAd(activity, "0", "ad_all", null, null, false, null, BooleanActionRunner(action))
                 }
             }
             5 -> {
-                // Page != null
-                if (Page != null) {
-                    Page.requireActivity().finish()
+                if (page != null) {
+                    page.requireActivity().finish()
                 }
             }
             else -> {
@@ -201,16 +198,16 @@ class FragmentRemoteBindingImpl : FragmentRemoteBinding, BindingClickListener.Cl
     }
 
     override fun executeBindings() {
-        var mDirtyFlags = 0L
+        var dirtyFlags = 0L
         synchronized(this) {
             // Reading and clearing under one lock means a bit set during this pass survives for
             // the next pass instead of being lost.
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
         // 0x4 comes only from invalidateAll, so listeners are attached once per full invalidation,
         // not on each setPage.
-        if (mDirtyFlags and 0x4L != 0L) {
+        if (dirtyFlags and 0x4L != 0L) {
             ViewBindingHelper.bindClick(mboundView1, mCallback54)
             ViewBindingHelper.bindClick(mboundView2, mCallback55)
             ViewBindingHelper.bindClick(mboundView3, mCallback56)

@@ -103,8 +103,8 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, BindingClickListene
         return variableSet
     }
 
-    override fun setPage(Page: SelectorFragment?) {
-        mPage = Page
+    override fun setPage(page: SelectorFragment?) {
+        mPage = page
         synchronized(this) {
             // Bit 0x2 lies outside both masks read in executeBindings, so a new page only causes
             // an empty pass; clicks read mPage when they fire.
@@ -114,8 +114,8 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, BindingClickListene
         super.requestRebind()
     }
 
-    override fun setViewModel(ViewModel: SelectorViewModel?) {
-        mViewModel = ViewModel
+    override fun setViewModel(viewModel: SelectorViewModel?) {
+        mViewModel = viewModel
         synchronized(this) {
             // Bit 0x4 is inside 0xd, so a new view model re-registers oTypeName and rebuilds the
             // title.
@@ -125,7 +125,7 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, BindingClickListene
         super.requestRebind()
     }
 
-    private fun onChangeViewModelOTypeName(ViewModelOTypeName: MutableLiveData<String?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOTypeName(viewModelOTypeName: MutableLiveData<String?>?, fieldId: Int): Boolean {
         // Field id 0 means the LiveData value itself changed; other ids return false and request
         // no rebind.
         if (fieldId == BR._all) {
@@ -145,25 +145,22 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, BindingClickListene
         }
         return false
     }
-    override fun 
-    `_internalCallbackOnClick`(sourceId: Int, callbackArg_0: View?) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         // localize variables for thread safety
-        // page
-        val Page = mPage
+        val page = mPage
         when (sourceId) {
             1 -> {
-                if (Page != null) {
+                if (page != null) {
                     // opens the search list for the selected type
-                    val type = Page.getViewModel().type
-                    val intentBuilder = IntentBuilder(Page)
+                    val type = page.getViewModel().type
+                    val intentBuilder = IntentBuilder(page)
                     intentBuilder.putExtra("type", type)
                     intentBuilder.startFragment(SearchListFragment::class.java)
                 }
             }
             2 -> {
-                // page != null
-                if (Page != null) {
-                    Page.requireActivity().finish()
+                if (page != null) {
+                    page.requireActivity().finish()
                 }
             }
             else -> {
@@ -172,18 +169,18 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, BindingClickListene
     }
 
     override fun executeBindings() {
-        var mDirtyFlags = 0L
-        var typeNameJavaLangStringNullBrand: String? = null
+        var dirtyFlags = 0L
+        var titleText: String? = null
         var viewModelTypeName: String? = null
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
         var viewModel: SelectorViewModel? = mViewModel
         // 0xd is 0x1 | 0x4 | 0x8: the oTypeName value, the view model, or a full invalidation.
         // After setViewModel alone the flags are 0x4, so this block runs and the 0x8 block is
         // skipped.
-        if (mDirtyFlags and 0xdL != 0L) {
+        if (dirtyFlags and 0xdL != 0L) {
             // read view model.oTypeName
             val viewModelOTypeName: LiveData<*>? = if (viewModel != null) viewModel.oTypeName else null
             // Registering slot 0 again drops the observer on a previous view model's LiveData;
@@ -193,19 +190,19 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, BindingClickListene
             // goes into the title.
             viewModelTypeName = if (viewModelOTypeName != null) viewModelOTypeName.value as String? else null
             // "选择" + view model.oTypeName + "品牌"
-            typeNameJavaLangStringNullBrand = "选择" + viewModelTypeName + "品牌"
+            titleText = "选择" + viewModelTypeName + "品牌"
         }
-        if (mDirtyFlags and 0x8L != 0L) {
+        if (dirtyFlags and 0x8L != 0L) {
             // Radius and listeners are applied only on full invalidation, not when the view model
             // changes.
             ViewBindingHelper.bindRadius(17.0f, mboundView1)
             ViewBindingHelper.bindClick(mboundView1, mCallback59)
             ViewBindingHelper.bindClick(mboundView2, mCallback60)
         }
-        if (mDirtyFlags and 0xdL != 0L) {
+        if (dirtyFlags and 0xdL != 0L) {
             // Same mask as the block that computes the text, so it is written only when recomputed
             // in this pass.
-            TextViewBindingAdapter.setText(mboundView3, typeNameJavaLangStringNullBrand)
+            TextViewBindingAdapter.setText(mboundView3, titleText)
         }
     }
     companion object {

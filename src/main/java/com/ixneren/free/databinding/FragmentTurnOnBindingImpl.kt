@@ -117,8 +117,8 @@ class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, BindingClickListener.Cl
         return variableSet
     }
 
-    override fun setPage(Page: TurnOnFragment?) {
-        mPage = Page
+    override fun setPage(page: TurnOnFragment?) {
+        mPage = page
         synchronized(this) {
             // Bit 0x2 is in none of the masks, so setPage only brings an empty pass; clicks read
             // mPage when they fire.
@@ -128,8 +128,8 @@ class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, BindingClickListener.Cl
         super.requestRebind()
     }
 
-    override fun setViewModel(ViewModel: TurnOnViewModel?) {
-        mViewModel = ViewModel
+    override fun setViewModel(viewModel: TurnOnViewModel?) {
+        mViewModel = viewModel
         synchronized(this) {
             // 0x4 is inside both 0xd and 0xc, so a new view model refreshes the counter text and
             // the brand and type text.
@@ -139,7 +139,7 @@ class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, BindingClickListener.Cl
         super.requestRebind()
     }
 
-    private fun onChangeViewModelOCount(ViewModelOCount: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOCount(viewModelOCount: MutableLiveData<Int?>?, fieldId: Int): Boolean {
         // Field id 0 means the LiveData value itself changed; other ids return false and request
         // no rebind.
         if (fieldId == BR._all) {
@@ -157,31 +157,26 @@ class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, BindingClickListener.Cl
         }
         return false
     }
-    override fun 
-    `_internalCallbackOnClick`(sourceId: Int, callbackArg_0: View?) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         // localize variables for thread safety
-        // page
-        val Page = mPage
+        val page = mPage
         when (sourceId) {
             1 -> {
-                // page != null
-                if (Page != null) {
-                    IntentBuilder(Page).startFragment(DescribeBuyFragment::class.java)
+                if (page != null) {
+                    IntentBuilder(page).startFragment(DescribeBuyFragment::class.java)
                 }
             }
             2 -> {
-                // page != null
-                if (Page != null) {
+                if (page != null) {
                     // Sound and vibration come before the dialog is built and shown.
                     FeedbackPlayer.playSound()
                     FeedbackPlayer.vibrate()
-                    bindDialog(TurnOnDialogAction(Page)).show(Page)
+                    bindDialog(TurnOnDialogAction(page)).show(page)
                 }
             }
             3 -> {
-                // page != null
-                if (Page != null) {
-                    Page.requireActivity().finish()
+                if (page != null) {
+                    page.requireActivity().finish()
                 }
             }
             else -> {
@@ -190,20 +185,20 @@ class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, BindingClickListener.Cl
     }
 
     override fun executeBindings() {
-        var mDirtyFlags = 0L
-        var oCountJavaLangStringNullNull: String? = null
-        var viewModelTypeNameJavaLangStringNullNull: String? = null
+        var dirtyFlags = 0L
+        var countText: String? = null
+        var matchText: String? = null
         var viewModelLiveDataOCount: LiveData<*>?
         var viewModelOCount: Int?
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
         var viewModel: TurnOnViewModel? = mViewModel
 
         // 0xd is 0x1 (oCount value), 0x4 (view model) or 0x8 (full invalidation); a change to
         // oCount alone sets only 0x1, which refreshes the counter and leaves the names untouched.
-        if (mDirtyFlags and 0xdL != 0L) {
+        if (dirtyFlags and 0xdL != 0L) {
             if (viewModel != null) {
                 // read view model.oCount
                 viewModelLiveDataOCount = viewModel.oCount
@@ -220,27 +215,28 @@ class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, BindingClickListener.Cl
                 viewModelOCount = null
             }
             // "正在尝试遥控器型号" + view model.oCount.getValue() + "/30"
-            oCountJavaLangStringNullNull = "正在尝试遥控器型号" + viewModelOCount.toString() + "/30"
+            countText = "正在尝试遥控器型号" + viewModelOCount.toString() + "/30"
         }
         // brandName and typeName are plain reads, not observed, so they refresh only on a new view
         // model (0x4) or full invalidation (0x8); changing them alone leaves the text stale.
-        if (mDirtyFlags and 0xcL != 0L) {
+        if (dirtyFlags and 0xcL != 0L) {
             var viewModelBrandName: String? = null
+            var viewModelTypeName: String? = null
             if (viewModel != null) {
                 viewModelBrandName = viewModel.brandName
                 // Without a view model typeName stays null, like brandName.
-                viewModelTypeNameJavaLangStringNullNull = viewModel.typeName
+                viewModelTypeName = viewModel.typeName
             }
             // "匹配" + view model.brandName + view model.typeName + "遥控器"
-            viewModelTypeNameJavaLangStringNullNull = "匹配" + viewModelBrandName + viewModelTypeNameJavaLangStringNullNull + "遥控器"
+            matchText = "匹配" + viewModelBrandName + viewModelTypeName + "遥控器"
         }
-        if (mDirtyFlags and 0xdL != 0L) {
-            TextViewBindingAdapter.setText(mboundView2, oCountJavaLangStringNullNull)
+        if (dirtyFlags and 0xdL != 0L) {
+            TextViewBindingAdapter.setText(mboundView2, countText)
         }
-        if (mDirtyFlags and 0xcL != 0L) {
-            TextViewBindingAdapter.setText(mboundView5, viewModelTypeNameJavaLangStringNullNull)
+        if (dirtyFlags and 0xcL != 0L) {
+            TextViewBindingAdapter.setText(mboundView5, matchText)
         }
-        if (mDirtyFlags and 0x8L != 0L) {
+        if (dirtyFlags and 0x8L != 0L) {
             // Scale and listeners are applied once per full invalidation, not when the view model
             // changes.
             mboundView3.bindClickScale(0.8f)

@@ -126,8 +126,8 @@ public class FragmentUnitConbersionBindingImpl extends FragmentUnitConbersionBin
     }
 
     @Override
-    public void setPage(@Nullable com.ixneren.free.module.unit_conversion.UnitConbersionFragment Page) {
-        this.mPage = Page;
+    public void setPage(@Nullable com.ixneren.free.module.unit_conversion.UnitConbersionFragment page) {
+        this.mPage = page;
         synchronized (this) {
             // 0x1 is never checked in executeBindings, so a page change redraws nothing. The click
             // handler reads mPage when a click arrives.
@@ -138,10 +138,10 @@ public class FragmentUnitConbersionBindingImpl extends FragmentUnitConbersionBin
     }
 
     @Override
-    public void setViewModel(@Nullable com.ixneren.free.module.unit_conversion.UnitConbersionViewModel ViewModel) {
+    public void setViewModel(@Nullable com.ixneren.free.module.unit_conversion.UnitConbersionViewModel viewModel) {
         // The view model is not read by executeBindings, so storing it marks nothing dirty and
         // asks for no rebind.
-        this.mViewModel = ViewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override
