@@ -129,8 +129,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
         mPageOnClickUpdateAndroidViewViewOnClickListener = null
         mboundView0 = bindings.get(0) as FrameLayout
         mboundView0.setTag(null)
-        val bindInfo = bindings.get(1) as QMUILinearLayout
-        mboundView1 = bindInfo
+        mboundView1 = bindings.get(1) as QMUILinearLayout
         mboundView1.setTag(null)
         mboundView2 = bindings.get(2) as ImageView
         mboundView2.setTag(null)
@@ -189,7 +188,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
     }
 
     private fun onChangeViewModelOIsNeedUpdate(
-        viewModelO: MutableLiveData<Boolean>?,
+        liveData: MutableLiveData<Boolean>?,
         fieldId: Int
     ): Boolean {
         // Only a change of the whole value (field id 0) marks dirty, and each slot sets its own
@@ -204,7 +203,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
         }
     }
 
-    private fun onChangeViewModelVibrateLiveData(viewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelVibrateLiveData(liveData: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2
@@ -214,7 +213,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
         return false
     }
 
-    private fun onChangeViewModelSoundLiveData(viewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSoundLiveData(liveData: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 4
@@ -225,12 +224,12 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
     }
 
     override fun executeBindings() {
-        var oBoolean_isVisible = false
-        var oBoolean_isVisible_2: Boolean
-        var drawable3: Drawable?
-        var str1: String?
-        var str2: String?
-        var drawable4: Drawable?
+        var updateAvailable = false
+        var vibrateOn: Boolean
+        var vibrateDrawable: Drawable?
+        var versionName: String?
+        var updateText: String?
+        var soundDrawable: Drawable?
         var colorFromResource: Int
         var pageOnClickContactAndroidViewViewOnClickListener: ContactUsClickListener? = null
         var pageOnClickPrivacyListAndroidViewViewOnClickListener: PrivacyListClickListener? = null
@@ -242,31 +241,31 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val detailPage = mPage
+        val page = mPage
         val viewModel: MineViewModel? = mViewModel
         // Bit 16 (page set) or 64 (full invalidate), since 80 = 64|16. The cached listener
         // instances are reused and only their value is pointed at the current page, so each
         // listener is built once per binding.
-        if (dirtyFlags and 80 != 0L && detailPage != null) {
+        if (dirtyFlags and 80 != 0L && page != null) {
 
             if (mPageOnClickContactAndroidViewViewOnClickListener == null) {
-                ContactUsClickListener().also { mPageOnClickContactAndroidViewViewOnClickListener = it }.apply { value = detailPage }
+                ContactUsClickListener().also { mPageOnClickContactAndroidViewViewOnClickListener = it }.apply { value = page }
             } else {
-                mPageOnClickContactAndroidViewViewOnClickListener?.apply { value = detailPage }
+                mPageOnClickContactAndroidViewViewOnClickListener?.apply { value = page }
             }.also { pageOnClickContactAndroidViewViewOnClickListener = it }
 
             if (mPageOnClickPrivacyListAndroidViewViewOnClickListener == null) {
                 PrivacyListClickListener().also { mPageOnClickPrivacyListAndroidViewViewOnClickListener = it }
-                    .apply { value = detailPage }
+                    .apply { value = page }
             } else {
-                mPageOnClickPrivacyListAndroidViewViewOnClickListener?.apply { value = detailPage }
+                mPageOnClickPrivacyListAndroidViewViewOnClickListener?.apply { value = page }
             }.also { pageOnClickPrivacyListAndroidViewViewOnClickListener = it }
 
             if (mPageOnClickUpdateAndroidViewViewOnClickListener == null) {
                 UpdateClickListener().also { mPageOnClickUpdateAndroidViewViewOnClickListener = it }
-                    .apply { value = detailPage }
+                    .apply { value = page }
             } else {
-                mPageOnClickUpdateAndroidViewViewOnClickListener?.apply { value = detailPage }
+                mPageOnClickUpdateAndroidViewViewOnClickListener?.apply { value = page }
             }.also { pageOnClickUpdateAndroidViewViewOnClickListener = it }
         }
         // 103 = 64|32|4|2|1, meaning a full invalidate, a view model swap or one of the three
@@ -280,13 +279,13 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
                 // binding follows the new LiveData and onFieldChange case 0 fires for it.
                 updateLiveDataRegistration(0, oBooleanIsNeedUpdate)
                 // A null LiveData or a null value counts as false.
-                oBoolean_isVisible = oBooleanIsNeedUpdate?.value ?: false
+                updateAvailable = oBooleanIsNeedUpdate?.value ?: false
                 // Bits 128 and 256 record which branch the text took, and only 128 (no update)
                 // later lets versionName be read. Example: only bit 1 dirty with the value true
-                // gives 1|256|4096 = 4353, so str1 stays null and the fixed text is shown.
-                val rong = dirtyFlags or if (oBoolean_isVisible) 256L else 128L
-                dirtyFlags = rong or if (oBoolean_isVisible) 4096L else 2048L
-                colorFromResource = if (oBoolean_isVisible) {
+                // gives 1|256|4096 = 4353, so versionName stays null and the fixed text is shown.
+                dirtyFlags = dirtyFlags or (if (updateAvailable) 256L else 128L) or
+                    if (updateAvailable) 4096L else 2048L
+                colorFromResource = if (updateAvailable) {
                     getColorFromResource(mboundView8, R.color.mine_update_new)
                 } else getColorFromResource(mboundView8, R.color.mine_update_none)
             } else {
@@ -295,25 +294,25 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
             if (dirtyFlags and 98 != 0L) {
                 val vibrateValue = if (viewModel != null) viewModel.vibrateLiveData else null
                 updateLiveDataRegistration(1, vibrateValue)
-                oBoolean_isVisible_2 = vibrateValue?.value ?: false
+                vibrateOn = vibrateValue?.value ?: false
                 dirtyFlags =
-                    dirtyFlags or if (oBoolean_isVisible_2) 16384L else 8192L
-                drawable3 =
-                    if (oBoolean_isVisible_2) AppCompatResources.getDrawable(
+                    dirtyFlags or if (vibrateOn) 16384L else 8192L
+                vibrateDrawable =
+                    if (vibrateOn) AppCompatResources.getDrawable(
                         mboundView4.context,
                         `R$drawable`.switch_selected
                     ) else AppCompatResources.getDrawable(mboundView4.context, `R$drawable`.switch_normal)
             } else {
-                drawable3 = null
+                vibrateDrawable = null
             }
             // soundLiveData drives mboundView2 and vibrateLiveData drives mboundView4, and both pick
             // between the same two drawables.
             if (dirtyFlags and 100 != 0L) {
                 val soundValue = if (viewModel != null) viewModel.soundLiveData else null
                 updateLiveDataRegistration(2, soundValue)
-                val oBoolean2 = soundValue?.value ?: false
-                dirtyFlags = dirtyFlags or if (oBoolean2) 1024L else 512L
-                drawable4 = if (oBoolean2) {
+                val soundOn = soundValue?.value ?: false
+                dirtyFlags = dirtyFlags or if (soundOn) 1024L else 512L
+                soundDrawable = if (soundOn) {
                     AppCompatResources.getDrawable(
                         mboundView2.context,
                         `R$drawable`.switch_selected
@@ -323,19 +322,19 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
                     `R$drawable`.switch_normal
                 )
             } else {
-                drawable4 = null
+                soundDrawable = null
             }
         } else {
             colorFromResource = 0
-            drawable3 = null
-            drawable4 = null
+            vibrateDrawable = null
+            soundDrawable = null
         }
         // Only read when the 97 block ran with the value false, since only that branch sets bit
         // 128.
-        str1 =
+        versionName =
             if (dirtyFlags and 128 != 0L && viewModel != null) viewModel.versionName else null
-        str2 = if (dirtyFlags and 97 != 0L) {
-            if (oBoolean_isVisible) "应用有更新" else str1
+        updateText = if (dirtyFlags and 97 != 0L) {
+            if (updateAvailable) "应用有更新" else versionName
         } else null
         // Bound only on a full invalidate. These callbacks read mPage at click time, so a later
         // page change needs no rebind.
@@ -344,10 +343,10 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
             ViewBindingHelper.bindClick(mboundView3, mCallback44)
         }
         if (dirtyFlags and 100 != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(mboundView2, drawable4)
+            ImageViewBindingAdapter.setImageDrawable(mboundView2, soundDrawable)
         }
         if (dirtyFlags and 98 != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(mboundView4, drawable3)
+            ImageViewBindingAdapter.setImageDrawable(mboundView4, vibrateDrawable)
         }
         if (dirtyFlags and 80 != 0L) {
             ViewBindingHelper.bindClick(mboundView5, pageOnClickContactAndroidViewViewOnClickListener)
@@ -355,7 +354,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
             ViewBindingHelper.bindClick(mboundView7, pageOnClickUpdateAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 97 != 0L) {
-            TextViewBindingAdapter.setText(mboundView8, str2)
+            TextViewBindingAdapter.setText(mboundView8, updateText)
             mboundView8.setTextColor(colorFromResource)
         }
     }
@@ -422,15 +421,15 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.ClickC
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         when (sourceId) {
             1 -> {
-                val detailPage = mPage
-                if (detailPage != null) {
-                    detailPage.toggleSwitch(1)
+                val page = mPage
+                if (page != null) {
+                    page.toggleSwitch(1)
                 }
             }
             2 -> {
-                val detailPage = mPage
-                if (detailPage != null) {
-                    detailPage.toggleSwitch(0)
+                val page = mPage
+                if (page != null) {
+                    page.toggleSwitch(0)
                 }
             }
         }
