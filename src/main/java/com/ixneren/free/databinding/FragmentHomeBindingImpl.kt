@@ -448,29 +448,29 @@ class FragmentHomeBindingImpl private constructor(
     }
 
     /**
-     * 4096 is 0x1000, the full-invalidate bit. Assigning it replaces any partial bits, because
+     * 0x1000 is the full-invalidate bit. Assigning it replaces any partial bits, because
      * every group already includes this bit.
      */
     override fun invalidateAll() {
         synchronized(this) {
-            this.mDirtyFlags = 4096
+            this.mDirtyFlags = 0x1000L
         }
         requestRebind()
     }
 
     @Suppress("UNCHECKED_CAST")
-    public override fun onFieldChange(pLocalFieldId: Int, pWeakViewModel: Any?, pFielId: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         // The case numbers match the indices passed to updateLiveDataRegistration in
         // executeBindings.
-        return when (pLocalFieldId) {
-            0 -> onChangeViewModelAirData(pWeakViewModel as MutableLiveData<Air>?, pFielId)
-            1 -> onChangeViewModelToday2(pWeakViewModel as MutableLiveData<Day30>?, pFielId)
-            2 -> onChangeViewModelHour2(pWeakViewModel as MutableLiveData<Hour24>?, pFielId)
-            3 -> onChangeViewModelDate(pWeakViewModel as MutableLiveData<String>?, pFielId)
-            4 -> onChangeViewModelToday(pWeakViewModel as MutableLiveData<Day30>?, pFielId)
-            5 -> onChangeViewModelHour(pWeakViewModel as MutableLiveData<Hour24>?, pFielId)
-            6 -> onChangeViewModelDay15Data(pWeakViewModel as MutableLiveData<Pair<Int, List<Day30>>>?, pFielId)
-            7 -> onChangeViewModelIndexData(pWeakViewModel as MutableLiveData<WeatherIndex>?, pFielId)
+        return when (localFieldId) {
+            0 -> onChangeViewModelAirData(`object` as MutableLiveData<Air>?, fieldId)
+            1 -> onChangeViewModelToday2(`object` as MutableLiveData<Day30>?, fieldId)
+            2 -> onChangeViewModelHour2(`object` as MutableLiveData<Hour24>?, fieldId)
+            3 -> onChangeViewModelDate(`object` as MutableLiveData<String>?, fieldId)
+            4 -> onChangeViewModelToday(`object` as MutableLiveData<Day30>?, fieldId)
+            5 -> onChangeViewModelHour(`object` as MutableLiveData<Hour24>?, fieldId)
+            6 -> onChangeViewModelDay15Data(`object` as MutableLiveData<Pair<Int, List<Day30>>>?, fieldId)
+            7 -> onChangeViewModelIndexData(`object` as MutableLiveData<WeatherIndex>?, fieldId)
             else -> false
         }
     }
@@ -487,7 +487,7 @@ class FragmentHomeBindingImpl private constructor(
 
         synchronized(this) {
             // Bit 0x1 selects the air group in executeBindings.
-            this.mDirtyFlags = this.mDirtyFlags or 1;
+            this.mDirtyFlags = this.mDirtyFlags or 0x1L
         }
         return true
     }
@@ -502,7 +502,7 @@ class FragmentHomeBindingImpl private constructor(
 
         synchronized(this) {
             // Bit 0x8 selects the date group.
-            this.mDirtyFlags = this.mDirtyFlags or 8;
+            this.mDirtyFlags = this.mDirtyFlags or 0x8L
         }
         return true
     }
@@ -517,7 +517,7 @@ class FragmentHomeBindingImpl private constructor(
 
         synchronized(this) {
             // Bit 0x40 selects the day-15 state group.
-            this.mDirtyFlags = this.mDirtyFlags or 64;
+            this.mDirtyFlags = this.mDirtyFlags or 0x40L
         }
         return true
     }
@@ -532,7 +532,7 @@ class FragmentHomeBindingImpl private constructor(
 
         synchronized(this) {
             // Bit 0x20 selects the current-hour group.
-            this.mDirtyFlags = this.mDirtyFlags or 32;
+            this.mDirtyFlags = this.mDirtyFlags or 0x20L
         }
         return true
     }
@@ -547,7 +547,7 @@ class FragmentHomeBindingImpl private constructor(
 
         synchronized(this) {
             // Bit 0x4 selects the second-hour group.
-            this.mDirtyFlags = this.mDirtyFlags or 4;
+            this.mDirtyFlags = this.mDirtyFlags or 0x4L
         }
         return true
     }
@@ -562,7 +562,7 @@ class FragmentHomeBindingImpl private constructor(
 
         synchronized(this) {
             // Bit 0x80 selects the index group.
-            this.mDirtyFlags = this.mDirtyFlags or 128;
+            this.mDirtyFlags = this.mDirtyFlags or 0x80L
         }
         return true
     }
@@ -577,7 +577,7 @@ class FragmentHomeBindingImpl private constructor(
 
         synchronized(this) {
             // Bit 0x10 selects the today group.
-            this.mDirtyFlags = this.mDirtyFlags or 16;
+            this.mDirtyFlags = this.mDirtyFlags or 0x10L
         }
         return true
     }
@@ -592,7 +592,7 @@ class FragmentHomeBindingImpl private constructor(
 
         synchronized(this) {
             // Bit 0x2 selects the tomorrow group.
-            this.mDirtyFlags = this.mDirtyFlags or 2;
+            this.mDirtyFlags = this.mDirtyFlags or 0x2L
         }
         return true
     }
@@ -602,8 +602,8 @@ class FragmentHomeBindingImpl private constructor(
      * triggers a rebind of the day-15 group. If the value is null it stays null and nothing
      * changes.
      */
-    override fun _internalCallbackOnClick(pFieddId: Int, pSource: View?) {
-        when (pFieddId) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
+        when (sourceId) {
             1 -> {
                 // Id 1 toggles hidden and collapsed. State 0 becomes 1, and any other state
                 // becomes 0.
@@ -621,8 +621,8 @@ class FragmentHomeBindingImpl private constructor(
         }
     }
 
-    override fun setIsAuditing(mIsAuditing: Boolean) {
-        this.mIsAuditing = mIsAuditing
+    override fun setIsAuditing(isAuditing: Boolean) {
+        this.mIsAuditing = isAuditing
     }
 
     /**
@@ -631,7 +631,7 @@ class FragmentHomeBindingImpl private constructor(
     override fun setPage(homeFragment: HomeFragment?) {
         mPage = homeFragment
         synchronized(this) {
-            this.mDirtyFlags = this.mDirtyFlags or 512
+            this.mDirtyFlags = this.mDirtyFlags or 0x200L
         }
         notifyPropertyChanged(BR.page)
         super.requestRebind()
@@ -643,7 +643,7 @@ class FragmentHomeBindingImpl private constructor(
     override fun setRegion(region: Region?) {
         mRegion = region
         synchronized(this) {
-            this.mDirtyFlags = this.mDirtyFlags or 256
+            this.mDirtyFlags = this.mDirtyFlags or 0x100L
         }
         notifyPropertyChanged(BR.region)
         super.requestRebind()
@@ -676,7 +676,7 @@ class FragmentHomeBindingImpl private constructor(
     override fun setViewModel(viewModel: HomeViewModel?) {
         mViewModel = viewModel
         synchronized(this) {
-            this.mDirtyFlags = this.mDirtyFlags or 2048
+            this.mDirtyFlags = this.mDirtyFlags or 0x800L
         }
         notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
@@ -689,18 +689,18 @@ class FragmentHomeBindingImpl private constructor(
     class CityClickListener : View.OnClickListener {
         var page: HomeFragment? = null
 
-        override fun onClick(et: View) {
+        override fun onClick(view: View) {
             val fragment = page!!
             IntentBuilder(fragment).startActivity(CityListActivity::class.java)
             // The click is tracked after the navigation call.
-            ThinkingDataAutoTrackHelper.trackViewOnClick(et, "")
+            ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
     }
 
     class Day40ClickListener : View.OnClickListener {
         var page: HomeFragment? = null
 
-        override fun onClick(et: View) {
+        override fun onClick(view: View) {
             val fragment: Fragment = page!!
             // Both the sign-in check and the user check must pass before the fragment is opened. A
             // null user opens nothing.
@@ -712,7 +712,7 @@ class FragmentHomeBindingImpl private constructor(
                 }
             }
             // Tracked even when the checks above block navigation.
-            ThinkingDataAutoTrackHelper.trackViewOnClick(et, "")
+            ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
     }
 }

@@ -102,7 +102,6 @@ class FragmentPurchaseBindingImpl : FragmentPurchaseBinding, BindingClickListene
             ViewBindingHelper.bindClick(mboundView1, mCallback7)
             ViewBindingHelper.bindClick(mboundView2, mCallback8)
             ViewBindingHelper.bindClick(mboundView3, mCallback9)
-            return
         }
     }
 
@@ -145,16 +144,16 @@ class FragmentPurchaseBindingImpl : FragmentPurchaseBinding, BindingClickListene
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         when (sourceId) {
             1 -> {
-                val detailPage = mPage
-                if (detailPage != null) {
+                val page = mPage
+                if (page != null) {
                     val buyHardwareUrl = AhzyPrefs.getString("buy_hardware_url")
                     // With no stored value the click is ignored, and an empty stored value shows a
                     // toast instead of opening a page.
                     if (null == buyHardwareUrl) return
                     if (buyHardwareUrl != "") {
-                        WebPageFragment.Launcher.start(detailPage, buyHardwareUrl, "获取硬件", 120)
+                        WebPageFragment.Launcher.start(page, buyHardwareUrl, "获取硬件", 120)
                     } else {
-                        ToastUtil.show(detailPage, "请前往淘宝自行购买")
+                        ToastUtil.show(page, "请前往淘宝自行购买")
                     }
                 }
             }
