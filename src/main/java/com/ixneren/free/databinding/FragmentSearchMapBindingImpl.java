@@ -75,8 +75,7 @@ public class FragmentSearchMapBindingImpl extends FragmentSearchMapBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout declares no variables. Every id returns true and nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
