@@ -182,13 +182,13 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, BindingClickListene
         // skipped.
         if (dirtyFlags and 0xdL != 0L) {
             // read view model.oTypeName
-            val viewModelOTypeName: LiveData<*>? = if (viewModel != null) viewModel.oTypeName else null
+            val viewModelOTypeName: LiveData<String>? = if (viewModel != null) viewModel.oTypeName else null
             // Registering slot 0 again drops the observer on a previous view model's LiveData;
             // null removes it.
             updateLiveDataRegistration(0, viewModelOTypeName)
             // A null view model or null value leaves viewModelTypeName null, and that null still
             // goes into the title.
-            viewModelTypeName = if (viewModelOTypeName != null) viewModelOTypeName.value as String? else null
+            viewModelTypeName = if (viewModelOTypeName != null) viewModelOTypeName.value else null
             // "选择" + view model.oTypeName + "品牌"
             titleText = "选择" + viewModelTypeName + "品牌"
         }

@@ -188,7 +188,7 @@ class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, BindingClickListener.Cl
         var dirtyFlags = 0L
         var countText: String? = null
         var matchText: String? = null
-        var viewModelLiveDataOCount: LiveData<*>?
+        var viewModelLiveDataOCount: LiveData<Int>?
         var viewModelOCount: Int?
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags
@@ -210,7 +210,7 @@ class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, BindingClickListener.Cl
 
             if (viewModelLiveDataOCount != null) {
                 // read view model.oCount.getValue()
-                viewModelOCount = viewModelLiveDataOCount.value as Int?
+                viewModelOCount = viewModelLiveDataOCount.value
             } else {
                 viewModelOCount = null
             }
